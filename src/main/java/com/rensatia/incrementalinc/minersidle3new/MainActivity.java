@@ -2708,6 +2708,7 @@ public class MainActivity extends Activity {
         cooldownLevel = prefs.getInt("cooldownLevel", cooldownLevel);
         autoClicks = prefs.getInt("autoClicks", autoClicks);
         chestsOpened = prefs.getInt("chestsOpened", chestsOpened);
+        treasureChests = prefs.getInt("treasureChests", treasureChests);
         totalGems = prefs.getInt("totalGems", totalGems);
         totalShards = prefs.getInt("totalShards", totalShards);
         shards = prefs.getInt("shards", shards);
@@ -3122,6 +3123,7 @@ public class MainActivity extends Activity {
         editor.putInt("cooldownLevel",cooldownLevel);
         editor.putInt("autoClicks",autoClicks);
         editor.putInt("chestsOpened",chestsOpened);
+        editor.putInt("treasureChests",treasureChests);
         editor.putInt("totalGems",totalGems);
         editor.putInt("totalShards",totalShards);
         editor.putInt("shards",shards);
