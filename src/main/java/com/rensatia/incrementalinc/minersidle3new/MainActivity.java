@@ -3292,7 +3292,8 @@ public class MainActivity extends Activity {
     public void onDestroy(){
         super.onDestroy();
 
-        saveGame();
+        // A second launcher instance that finished early in onCreate has no editor and saves nothing.
+        if (editor != null) saveGame();
     }
 
     //DEACTIVATES THE BACK BUTTON

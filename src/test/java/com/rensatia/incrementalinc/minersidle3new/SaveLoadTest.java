@@ -3,10 +3,14 @@ package com.rensatia.incrementalinc.minersidle3new;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class SaveLoadTest extends GameTest {
     /** Ends the process as Android does (pause, stop, destroy), then starts the game anew. */
@@ -65,5 +69,22 @@ public class SaveLoadTest extends GameTest {
         assertEquals(0, activity.getPreferences(Activity.MODE_PRIVATE).getFloat("gold", 0), 0);
         idle(1);
         assertEquals(42, activity.getPreferences(Activity.MODE_PRIVATE).getFloat("gold", 0), 0);
+    }
+
+    @Test
+    public void aSecondLauncherInstanceFinishesAndLeavesTheGameRunning() {
+        launch();
+        idle(5.4);
+        MainActivity.gold = 5;
+        Intent intent = activity.getIntent();
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class, intent);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.create();
+        assertTrue(second.get().isFinishing());
+        second.destroy();
+        assertEquals(0, activity.getPreferences(Activity.MODE_PRIVATE).getFloat("gold", 0), 0);
+        assertTrue(activity.player.isPlaying());
+        controller.pause();
+        assertEquals(5, activity.getPreferences(Activity.MODE_PRIVATE).getFloat("gold", 0), 0);
     }
 }
