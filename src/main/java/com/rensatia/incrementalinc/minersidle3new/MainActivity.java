@@ -3511,7 +3511,7 @@ public class MainActivity extends Activity {
                                 }
 
                                 gems += gems2begained;
-                                totalGems += gems;
+                                totalGems += gems2begained;
                                 // Once the gems are added, the counter is zeroed. Until more are
                                 // earned, the button shows the level message instead of this
                                 // dialog.
