@@ -78,7 +78,6 @@ public class ChestTest extends GameTest {
         }
         MainActivity.treasureChests = 12;
         MainActivity.miningLevel = 3;
-        MainActivity.isMusicEnabled = false;
         launch();
         for (int i = 0; i < 12; i++) {
             String found = openAndCollect();

@@ -33,8 +33,9 @@ public abstract class GameTest {
 
     @Before
     public void newProcess() throws Exception {
-        // The host's media decoder: Robolectric's MediaPlayer knows no media unless told.
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
+        // The host's media decoder: Robolectric's MediaPlayer knows no media unless told. Each
+        // sound is an hour long, so the looping music does not flood a long idle() with loops.
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         if (loaded == null) {
             loaded = new HashMap<>();
             for (Field f : staticFields()) loaded.put(f, copy(f.get(null)));

@@ -62,7 +62,6 @@ public class SaveLoadTest extends GameTest {
 
     @Test
     public void theGameSavesItselfEverySixtyTicks() {
-        MainActivity.isMusicEnabled = false; // the host's looping player makes a long idle slow
         launch();
         MainActivity.gold = 42;
         idle(58.5);
