@@ -1,0 +1,52 @@
+package com.rensatia.incrementalinc.minersidle3new;
+
+import static com.rensatia.incrementalinc.minersidle3new.MainActivity.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import org.junit.Test;
+
+/** The one-second game tick: autominers every fifth tick, autosave every sixtieth. */
+public class TickTest extends GameTest {
+
+    /** A new game with the music off, splash over (see MiningTest.start for why). */
+    private void start() {
+        isMusicEnabled = false;
+        launch();
+        idle(5.4);
+    }
+
+    @Test
+    public void autominersMineEveryFifthTickAndShowThePopup() {
+        start();
+        OreClickHandler.CRIT_MULTIPLIER = 1; // a static the last tap leaves; a new process has 1
+        autominers = 3;
+        autominercount = 0;
+        idle(4);
+        assertEquals(4, autominercount);
+        assertEquals(0f, arrayORES[0], 0f);
+        // One task at a time: the popup's animation moves the host clock past its 1.25 s hide.
+        while (autominercount == 4) shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(3f, arrayORES[0], 0f); // maxID 0: Tin, 1 per autominer
+        assertEquals(0.3f, currentxp, 1e-6f);
+        assertEquals(View.VISIBLE, txtAutominerDisplay.getVisibility());
+        assertEquals("+3 Tin", txtAutominerDisplay.getText().toString());
+        idle(1.3);
+        assertEquals(View.INVISIBLE, txtAutominerDisplay.getVisibility());
+    }
+
+    @Test
+    public void gameIsSavedByTheTickEveryMinute() {
+        start();
+        SharedPreferences prefs = activity.getPreferences(Context.MODE_PRIVATE);
+        arrayORES[3] = 1234;
+        assertFalse(prefs.contains("arrayORES[3]"));
+        idle(61);
+        assertEquals(1234f, prefs.getFloat("arrayORES[3]", 0), 0f);
+    }
+}
