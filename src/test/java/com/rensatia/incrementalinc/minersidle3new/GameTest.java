@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTest {
-    private static final Class<?>[] GAME_CLASSES = {MainActivity.class, SplashScreen.class};
+    private static final Class<?>[] GAME_CLASSES = {
+            MainActivity.class, SplashScreen.class, OreClickHandler.class, TextRounding.class};
     private static Map<Field, Object> loaded;
 
     protected ActivityController<MainActivity> controller;
@@ -72,6 +73,12 @@ public abstract class GameTest {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         return activity;
+    }
+
+    /** A new start with the splash screen over. */
+    protected void start() {
+        launch();
+        idle(5.4);
     }
 
     /** Runs the main looper for the given time: game ticks, the splash fade, delayed hides. */

@@ -14,17 +14,6 @@ import org.junit.Test;
 /** Tapping the rock: ore, flying text, XP and levels, crits, chests, shards, tasks, stars. */
 public class MiningTest extends GameTest {
 
-    /**
-     * A new game with the music off (the player's own option), splash over. Robolectric's
-     * MediaPlayer starts a second playback chain on the game's start() in onResume (a no-op on a
-     * device), and with looping the chains multiply until the looper stalls.
-     */
-    private void start() {
-        isMusicEnabled = false;
-        launch();
-        idle(5.4);
-    }
-
     private static int imageOf(android.widget.ImageView v) {
         return shadowOf(v.getDrawable()).getCreatedFromResId();
     }

@@ -13,13 +13,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Rocks: their odds, unlocking the next one, moving among them, and the ore list. */
 public class RocksTest extends GameTest {
 
-    /** A new game with the music off, splash over (see MiningTest.start for why). */
-    private void start() {
-        isMusicEnabled = false;
-        launch();
-        idle(5.4);
-    }
-
     private static int rockImage() {
         return shadowOf(THEORE.getDrawable()).getCreatedFromResId();
     }

@@ -46,8 +46,6 @@ public class SkillsTest extends GameTest {
 
     @Test
     public void clickBarrageUnlocksForThreePointsThenTapsOneHundredTimesAndCoolsDown() {
-        // Music off: Robolectric's MediaPlayer slows down more with every loop of the music.
-        MainActivity.isMusicEnabled = false;
         launch();
         MainActivity.skillPoints = 2;
         MainActivity.btnOpenMenu.performClick();

@@ -14,17 +14,9 @@ import org.junit.Test;
 /** The one-second game tick: autominers every fifth tick, autosave every sixtieth. */
 public class TickTest extends GameTest {
 
-    /** A new game with the music off, splash over (see MiningTest.start for why). */
-    private void start() {
-        isMusicEnabled = false;
-        launch();
-        idle(5.4);
-    }
-
     @Test
     public void autominersMineEveryFifthTickAndShowThePopup() {
         start();
-        OreClickHandler.CRIT_MULTIPLIER = 1; // a static the last tap leaves; a new process has 1
         autominers = 3;
         autominercount = 0;
         idle(4);
