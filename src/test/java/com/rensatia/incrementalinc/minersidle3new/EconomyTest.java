@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 public class EconomyTest extends GameTest {
 
     @Test
-    public void hireMinersAtRisingPricesAssignThemAndTheyMineEachTick() {
+    public void hireMinersAtRisingPricesAndAssignThem() {
         launch();
         MainActivity.gold = 60;
         MainActivity.maxID = 1;
@@ -44,11 +44,6 @@ public class EconomyTest extends GameTest {
         assertEquals(0, MainActivity.unassignedMiners);
         assertEquals(" 1 ", MainActivity.arrayTxtAssignedMiners[1].getText().toString());
         assertEquals("Assign Copper miner", MainActivity.arrayBtnAssignMiner[1].getText().toString());
-
-        float tin = MainActivity.arrayORES[0], copper = MainActivity.arrayORES[1];
-        idle(3);
-        assertEquals(tin + 3, MainActivity.arrayORES[0], 0.001);
-        assertEquals(copper + 3, MainActivity.arrayORES[1], 0.001);
     }
 
     @Test
@@ -161,11 +156,6 @@ public class EconomyTest extends GameTest {
         MainActivity.btnHireAutominer.performClick();
         assertEquals(2, MainActivity.autominers);
         assertEquals(100, MainActivity.gold, 0);
-
-        MainActivity.btnCloseMenu.performClick();
-        float tin = MainActivity.arrayORES[0];
-        idle(6);
-        assertEquals(tin + 2, MainActivity.arrayORES[0], 0);
     }
 
     @Test

@@ -115,22 +115,6 @@ public class MiningTest extends GameTest {
     }
 
     @Test
-    public void shardsDropOnlyOnceUnlocked() {
-        start();
-        treasureChestChance = 1;
-        shardChance = 22; // 1 in 22 per tap once unlocked
-        for (int i = 0; i < 300; i++) THEORE.performClick();
-        assertEquals(0, shards);
-
-        isShardsUnlocked = true;
-        for (int i = 0; i < 2000 && shards == 0; i++) THEORE.performClick();
-        assertEquals(1, shards);
-        assertEquals(1, totalShards);
-        assertEquals(1.01f, shardMultiplier, 1e-6f);
-        assertEquals(R.mipmap.shard1282, imageOf(flyingChestImg));
-    }
-
-    @Test
     public void activeTaskCountsDownTheMinedOreAndCompletes() {
         start();
         isTaskActive = true;

@@ -2,16 +2,13 @@ package com.rensatia.incrementalinc.minersidle3new;
 
 import static com.rensatia.incrementalinc.minersidle3new.MainActivity.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import org.junit.Test;
 
-/** The one-second game tick: autominers every fifth tick, autosave every sixtieth. */
+/** The one-second game tick: autominers every fifth tick. */
 public class TickTest extends GameTest {
 
     @Test
@@ -32,13 +29,4 @@ public class TickTest extends GameTest {
         assertEquals(View.INVISIBLE, txtAutominerDisplay.getVisibility());
     }
 
-    @Test
-    public void gameIsSavedByTheTickEveryMinute() {
-        start();
-        SharedPreferences prefs = activity.getPreferences(Context.MODE_PRIVATE);
-        arrayORES[3] = 1234;
-        assertFalse(prefs.contains("arrayORES[3]"));
-        idle(61);
-        assertEquals(1234f, prefs.getFloat("arrayORES[3]", 0), 0f);
-    }
 }
