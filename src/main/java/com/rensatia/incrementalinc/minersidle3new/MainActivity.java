@@ -37,6 +37,13 @@ import java.util.Random;
  * Every field is static, so it is shared by all instances and reached from other classes as
  * MainActivity.name. It starts as null, false or 0 when the class loads and keeps its value for as
  * long as the process lives, not just for one activity instance.
+ * <p>
+ * Each per-ore array has 22 entries, and index i refers to the same ore in all of them. Each new
+ * instance rebinds every view field in onCreate, and loadGame overwrites the state only for keys
+ * that are present in prefs. The state does not survive the process ending, which is why saveGame
+ * writes it all to SharedPreferences. The click handlers (tutorial prompt, prestige, potions,
+ * tasks, rock unlocks, skill points, cooldown upgrades, autominers) are inner classes because they
+ * call the activity's getApplicationContext for their toasts.
  */
 public class MainActivity extends Activity {
 
@@ -296,10 +303,6 @@ public class MainActivity extends Activity {
     static ImageView XPBAR;
     static ImageView THEORE;
 
-    /**
-     * Holds the game's state in static fields, so every instance of this activity reads and writes the
-     * same values, and they outlive a single instance for as long as the process lives.
-     */
     //Declare variables ###########
     static int savecount = 1;
     static int testbig = 1;
@@ -376,6 +379,10 @@ public class MainActivity extends Activity {
             ore19xppc, ore20xppc, ore21xppc};
 
     static int timesvisitedstore = 0;
+    /**
+     * 999 marks "no task". It is only used as an index into arrayTaskOres while isTaskActive is
+     * true.
+     */
     static int taskID = 999;
     static boolean isTaskActive = false;
     static int taskPoints = 0;
@@ -393,6 +400,10 @@ public class MainActivity extends Activity {
             taskOres4, taskOres5, taskOres6, taskOres7, taskOres8,taskOres9,
             to10, to11, to12, to13, to14, to15, to16, to17, to18, to19, to20, to21};
 
+    /**
+     * Starting price; loadGame replaces it with the stored price when one exists, so changing this
+     * literal only affects games with no saved "autominerPrice".
+     */
     static float autominerPrice = 500;
     static int autominers = 0;
     static int animCount = 0;
@@ -472,6 +483,9 @@ public class MainActivity extends Activity {
     //Miner values ##############
     static int rockID = 0, maxID = 0; //rockID is whichever rock is in use
     //Price to hire a miner
+    /**
+     * Starting price only; a saved "hireMinerPrice" replaces it in loadGame.
+     */
     static float hireMinerPrice = 25;
     static int unassignedMiners = 0; //Number of unassigned mining robots with you
     //Default miners ############
@@ -542,12 +556,6 @@ public class MainActivity extends Activity {
     static float tinSellPrice = 0.1f, copperSellPrice = 0.15f, mithrilSellPrice = 0.22f,
             adamantSellPrice = 0.3f, runiteSellPrice = 0.42f,
             briniteSellPrice = 0.55f, ore6SellPrice = 0.7f, ore7SellPrice = 0.9f;
-
-    /**
-     * All game state is kept in static fields, so it outlives any one activity instance and is shared
-     * by every instance in the process. Each per-ore array below has 22 entries, and index i refers to
-     * the same ore in all of them.
-     */
 
     // Ore Sell Prices
     static float ore8SellPrice = 1.20f;
@@ -744,6 +752,9 @@ public class MainActivity extends Activity {
     static int skillSellPriceCost = 0;
 
     static int cooldown = 0;
+    /**
+     * Same starting value that cooldownCalculations resets to; change both together.
+     */
     static int maxCooldown = 325;
     static boolean isAbilityUnlocked = false;
 
@@ -835,10 +846,6 @@ public class MainActivity extends Activity {
     static Button[] arrayAchTasksComplete = {MainActivity.achTasksComplete0, MainActivity.achTasksComplete1,
             MainActivity.achTasksComplete2, MainActivity.achTasksComplete3, MainActivity.achTasksComplete4};
 
-    /**
-     * Game state is kept in static fields, so it belongs to the class rather than to one activity
-     * instance and outlives the activity being recreated for as long as the process runs.
-     */
     //region VarsBooleansAndOtherShit
 
     /**
@@ -870,6 +877,11 @@ public class MainActivity extends Activity {
      */
     static int prestiges0 = 1, prestiges1 = 5, prestiges2 = 15, prestiges3 = 50,
             prestiges4 = 150;
+    /**
+     * These arrays hold copies of the prestige thresholds and flags, taken once when the class is
+     * initialized. Setting arrayIsPrestiges[i] later does not change isPrestiges0..4, and changing
+     * those fields does not change the arrays.
+     */
     static int[] arrayIntPrestiges = {prestiges0, prestiges1, prestiges2, prestiges3, prestiges4};
     static Button[] arrayAchPrestiges = {achPrestiges0, achPrestiges1, achPrestiges2, achPrestiges3, achPrestiges4};
     static boolean[] arrayIsPrestiges = {isPrestiges0, isPrestiges1, isPrestiges2, isPrestiges3, isPrestiges4};
@@ -1066,12 +1078,23 @@ public class MainActivity extends Activity {
     static int bonusCritMultiplier = 1;
     static boolean isBonusCritMutliplier = false;
 
+    /**
+     * Starts true and is saved under "isFirstTime". It stays true across restarts until something
+     * sets it false and saveGame runs.
+     */
     static boolean isFirstTime = true;
     static int tutorialCount = 0;
     static int tutorialpages = 0;
+    /**
+     * Each "No" click counts this down from 20. The button texts are keyed to the values 19 down
+     * to 2, and the dismissal happens at 1.
+     */
     static int nopeCount = 20;
     static boolean isTutorialRead = false;
 
+    /**
+     * Fresh-game value of 1; a saved "timeTravelCost" replaces it.
+     */
     static int timeTravelCost = 1;
 
     /**
@@ -1082,6 +1105,10 @@ public class MainActivity extends Activity {
 
     MediaPlayer player;
 
+    /**
+     * Must be assigned before loadGame runs; every read in loadGame dereferences it, so a null
+     * value throws NullPointerException on the first line.
+     */
     SharedPreferences prefs;
 
     /**
@@ -1090,15 +1117,13 @@ public class MainActivity extends Activity {
      */
     boolean isRatingPrompted = false;
 
+    /**
+     * Ads
+     */
     private InterstitialAd mInterstitialAd;
 
 
     //endregion
-
-    /**
-     * All game state and all views live in static fields so that other classes can reach them through
-     * MainActivity. Each new instance rebinds every view field in onCreate.
-     */
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -2212,10 +2237,6 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Same starting value that cooldownCalculations resets to; change both together.
-     */
-
-    /**
      * Rebuilds cost and cooldown from the base values each call, so calling it twice gives the
      * same result. Each level multiplies the cost by 1.4 and takes 10 off the cooldown. For
      * example, level 3 gives a cost of 1000*1.4^3 = about 2744 and a cooldown of 295.
@@ -2489,49 +2510,6 @@ public class MainActivity extends Activity {
                 .show();
     }
 
-    /**
-     * Activity whose game state lives almost entirely in static fields. Every instance in the process
-     * shares those fields, so a recreated activity sees the values left by the previous one, and
-     * loadGame overwrites them only for keys that are present in prefs.
-     */
-    /**
-     * These initializers are the fresh-game values. loadGame passes each field's current value as
-     * the default, so on first run (no stored keys) these are exactly what the game starts with.
-     */
-    /**
-     * Starting price; loadGame replaces it with the stored price when one exists, so changing this
-     * literal only affects games with no saved "autominerPrice".
-     */
-    /**
-     * Stored and loaded as a float, so above 16,777,216 not every whole number can be represented
-     * and adding small amounts to a large balance can round away. Changing the type also means
-     * changing the getFloat call, and a saved float under "gold" would then fail to load as
-     * another type.
-     */
-    /**
-     * Starting price only; a saved "hireMinerPrice" replaces it in loadGame.
-     */
-    /**
-     * Java copies the current boolean values of the named fields into a new array when the class
-     * initializes. After that, writing arrayIsManualClick[i] does not change the matching
-     * isManualClickN field, and the reverse is also true. The same applies to the other
-     * five-element arrays built this way below. loadGame reads and writes only the array elements.
-     */
-    /**
-     * Starts true and stays true after loadGame whenever no "isFirstTime" key has been stored.
-     */
-    /**
-     * Fresh-game value of 1; a saved "timeTravelCost" replaces it.
-     */
-    /**
-     * Must be assigned before loadGame runs; every read in loadGame dereferences it, so a null
-     * value throws NullPointerException on the first line.
-     */
-    /**
-     * Unlike the fields above, this is per instance. A newly created activity starts at false
-     * until loadGame copies in the stored value.
-     */
-    
     /**
      * Restores saved progress from prefs. Each getter receives the field's current value as its
      * default, so a missing key leaves that field untouched instead of zeroing it. Example: with
@@ -2858,33 +2836,6 @@ public class MainActivity extends Activity {
         // Here it matches the field name exactly.
         isBonusCritMutliplier = prefs.getBoolean("isBonusCritMutliplier", isBonusCritMutliplier);
     }
-
-    /**
-     * Holds the game state in static fields, so it is shared by every instance of this activity and
-     * outlives activity recreation within one process. It does not survive the process ending, which
-     * is why saveGame writes it all to SharedPreferences.
-     */
-    // items and vars
-    //items
-    // skills
-    //stats
-    //achievements
-    //upgrades
-    // settings
-    // chest
-    // prestige
-    // prestige rewards
-
-    /**
-     * Starts true and is saved under "isFirstTime". It stays true across restarts until something
-     * sets it false and saveGame runs.
-     */
-
-    //game logic
-    /**
-     * Unlike the state above, this is an instance field, so each new MainActivity instance starts
-     * at false. It is still saved, under "isRatingPrompted", together with the static state.
-     */
 
     // saving game methods
     public void saveGame(){
@@ -3222,54 +3173,6 @@ public class MainActivity extends Activity {
         // from this method once commit succeeds.
         editor.commit();
     }
-
-    /**
-     * Holds the game state as static fields that the handler classes read and write directly, plus the
-     * click listeners for the tutorial prompt, prestige, the potions and tasks. Views are also kept in
-     * static fields so those handlers can update them.
-     */
-
-    /**
-     * Views
-     */
-
-    /**
-     * Ads
-     */
-
-    //GAME STATE
-    /**
-     * 999 marks "no task". It is only used as an index into arrayTaskOres while isTaskActive is
-     * true.
-     */
-
-    //PICKAXES
-
-    //SKILLS
-
-    //ABILITY
-
-    //ACHIEVEMENTS
-    /**
-     * These arrays hold copies of the prestige thresholds and flags, taken once when the class is
-     * initialized. Setting arrayIsPrestiges[i] later does not change isPrestiges0..4, and changing
-     * those fields does not change the arrays.
-     */
-
-    //ITEMS AND POTIONS
-
-    //SOUND SETTINGS
-
-    //ACHIEVEMENT REWARDS
-
-    //SOUND VARIABLES
-
-    //TUTORIAL
-    /**
-     * Each "No" click counts this down from 20. The button texts are keyed to the values 19 down
-     * to 2, and the dismissal happens at 1.
-     */
-
 
     //METHODS USED (ON RESUME, PAUSE AND DESTROY) - REPLAY MUSIC AND SAVE GAME
     public void onResume() {
@@ -3705,25 +3608,6 @@ public class MainActivity extends Activity {
         }
     }
 
-    /**
-     * Holds the game state and the click handlers for rock unlocks, skill points, cooldown upgrades
-     * and autominers. The handlers are inner classes because they call the activity's
-     * getApplicationContext for their toasts.
-     */
-
-    /**
-     * Static reference to a view, kept beyond any single activity instance along with the rest of
-     * the state.
-     */
-    /**
-     * State is kept in static fields, so every instance of this activity shares it, and it lasts
-     * as long as the process rather than the activity.
-     */
-    /**
-     * gold and the prices are floats. Above 16777216 they can no longer hold every whole number,
-     * so large balances change in coarser steps.
-     */
-
     // Spends the required ores to unlock the next rock tier
     class btnUpgradeOreListener implements View.OnClickListener {
 
@@ -4064,21 +3948,6 @@ public class MainActivity extends Activity {
             NavigationHandler.upgradesMenuRefresh();
         }
     }
-
-    /**
-     * Game state lives in static fields so that the other handler classes can read and change it
-     * directly.
-     */
-
-    //upgrades
-
-    //Statistic variables
-
-
-    /**
-     * Each slot copies the value its field holds when the class initializes. Later writes to the
-     * named fields do not reach the array, so progress code reads and writes these arrays.
-     */
 
     class btnItemFoundCollectListener implements View.OnClickListener {
 
