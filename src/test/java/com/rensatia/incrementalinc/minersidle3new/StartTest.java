@@ -20,6 +20,8 @@ public class StartTest extends GameTest {
         assertEquals("0 (+0)", MainActivity.txtDisplayGem.getText().toString());
         assertTrue(MainActivity.displayLevel.getText().toString().contains("Level: 1 "));
         assertEquals(View.VISIBLE, MainActivity.scrPromptTutorial.getVisibility());
+        // The splash fades its own background only, not the prompt's.
+        assertEquals(180, MainActivity.scrPromptTutorial.getBackground().getAlpha());
 
         MainActivity.arrayMINERS[1] = 3;
         float copper = MainActivity.arrayORES[1];
