@@ -1098,12 +1098,14 @@ public class MainActivity extends Activity {
     static int timeTravelCost = 1;
 
     /**
-     * Unlike the static state above, editor, player, prefs and the ad field are instance fields,
-     * so every new activity instance starts with them null.
+     * Unlike the static state above, editor, player, textrefresh, prefs and the ad field are
+     * instance fields, so every new activity instance starts with them null.
      */
     SharedPreferences.Editor editor;
 
     MediaPlayer player;
+
+    Handler textrefresh;
 
     /**
      * Must be assigned before loadGame runs; every read in loadGame dereferences it, so a null
@@ -2113,7 +2115,7 @@ public class MainActivity extends Activity {
         NavigationHandler.arrowControl();
 
         // game tick: runs once a second
-        Handler textrefresh = new Handler();
+        textrefresh = new Handler();
         // post() only queues the first tick, so the first run happens after onCreate returns and
         // the whole setup below has finished. The no-argument Handler binds to the looper of the
         // thread running onCreate, the main thread. Because of that, the tick may touch views
@@ -3197,6 +3199,8 @@ public class MainActivity extends Activity {
 
         // A second launcher instance that finished early in onCreate has no editor and saves nothing.
         if (editor != null) saveGame();
+        // The game tick stops with this instance; a relaunch starts its own.
+        if (textrefresh != null) textrefresh.removeCallbacksAndMessages(null);
     }
 
     //DEACTIVATES THE BACK BUTTON

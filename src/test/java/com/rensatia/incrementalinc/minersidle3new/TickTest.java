@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import org.junit.Test;
 
-/** The one-second game tick: autominers every fifth tick. */
+/** The one-second game tick: autominers every fifth tick, one tick loop after a relaunch. */
 public class TickTest extends GameTest {
 
     @Test
@@ -29,4 +29,14 @@ public class TickTest extends GameTest {
         assertEquals(View.INVISIBLE, txtAutominerDisplay.getVisibility());
     }
 
+    @Test
+    public void aRelaunchAfterDestroyKeepsOneTickLoop() {
+        start();
+        controller.pause().stop().destroy();
+        start();
+        arrayMINERS[1] = 3;
+        float copper = arrayORES[1];
+        idle(2);
+        assertEquals(copper + 2 * 3 * minerMultiplier, arrayORES[1], 0.001);
+    }
 }
