@@ -1254,6 +1254,7 @@ public class MainActivity extends Activity {
                                     // the sound.
                                     MediaPlayer mp = MediaPlayer.create(MainActivity.this.getBaseContext(),
                                             R.raw.achievementmusic);
+                                    mp.setOnCompletionListener(MediaPlayer::release);
                                     mp.start();
                                 }
                             }
@@ -1269,6 +1270,7 @@ public class MainActivity extends Activity {
                                 if (MainActivity.isSFXEnabled) {
                                     MediaPlayer mp = MediaPlayer.create(MainActivity.this.getBaseContext(),
                                             R.raw.achievementmusic);
+                                    mp.setOnCompletionListener(MediaPlayer::release);
                                     mp.start();
                                 }
                             }
@@ -1281,6 +1283,7 @@ public class MainActivity extends Activity {
                                 if (MainActivity.isSFXEnabled) {
                                     MediaPlayer mp = MediaPlayer.create(MainActivity.this.getBaseContext(),
                                             R.raw.achievementmusic);
+                                    mp.setOnCompletionListener(MediaPlayer::release);
                                     mp.start();
                                 }
                             }
@@ -3412,6 +3415,7 @@ public class MainActivity extends Activity {
 
                                         if (isSFXEnabled) {
                                             MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.achievementmusic);
+                                            mp.setOnCompletionListener(MediaPlayer::release);
                                             mp.start();
                                         }
                                     }
@@ -4136,6 +4140,7 @@ public class MainActivity extends Activity {
                         arrayIsMinersHired[i] = true;
                         if (isSFXEnabled) {
                             MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.achievementmusic);
+                            mp.setOnCompletionListener(MediaPlayer::release);
                             mp.start();
                         }
                     }
@@ -4168,6 +4173,7 @@ public class MainActivity extends Activity {
                     OreClickHandler.displayachievementstar();
                     if (isSFXEnabled) {
                         MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.achievementmusic);
+                        mp.setOnCompletionListener(MediaPlayer::release);
                         mp.start();
                     }
                 }
@@ -4179,6 +4185,7 @@ public class MainActivity extends Activity {
 
                     if (isSFXEnabled) {
                         MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.achievementmusic);
+                        mp.setOnCompletionListener(MediaPlayer::release);
                         mp.start();
                     }
                 }
@@ -4190,6 +4197,7 @@ public class MainActivity extends Activity {
                     OreClickHandler.displayachievementstar();
                     if (isSFXEnabled) {
                         MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.achievementmusic);
+                        mp.setOnCompletionListener(MediaPlayer::release);
                         mp.start();
                     }
                 }
