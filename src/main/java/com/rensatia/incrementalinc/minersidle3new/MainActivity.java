@@ -656,8 +656,9 @@ public class MainActivity extends Activity {
      * Index 0 needs level 1, and each later index needs 5 * i. For example, index 4 needs 20 and
      * index 21 needs 105. It has 22 entries so it lines up with the per-ore arrays.
      */
-    static int[] arrayLevelRequirements = { 1, 5, 10, 15, 20, 25, 30, 35, 40, 45, 50, 55, 60, 65, 70, 75, 80, 85, 90, 95,
-            100, 105};
+    static int[] arrayLevelRequirements = { levelRequired0, levelRequired1, levelRequired2, levelRequired3, levelRequired4,
+            levelRequired5, levelRequired6, levelRequired7, levelRequired8, levelRequired9, lr10, lr11, lr12, lr13, lr14, lr15,
+            lr16, lr17, lr18, lr19, lr20, lr21};
     /**
      * The class-name qualifier lets a static initializer read fields declared later in the class,
      * which a simple name could not do. A field whose own initializer has not yet run is read at
@@ -672,8 +673,9 @@ public class MainActivity extends Activity {
                MainActivity.iu20b, MainActivity.iu21b };
 
     // Upgrade Prices
-    static float[] arrayUpgradePrice = { 200, 500, 1250, 3750, 6500, 10000, 18500, 30000, 50000, 85000, 120000, 175000, 250000, 380000,
-            555000, 800000, 1300000, 2500000, 7500000, 20000000, 50000000, 125000000 };
+    static float[] arrayUpgradePrice = { upgradePrice0, upgradePrice1, upgradePrice2, upgradePrice3, upgradePrice4, upgradePrice5,
+            upgradePrice6, upgradePrice7, upgradePrice8, upgradePrice9, upgradePrice10, upgradePrice11, upgradePrice12, upgradePrice13,
+            upgradePrice14, up15, up16, up17, up18, up19, up20, up21 };
 
     // Ore Multipliers
     static int tinMultiplier = 1;
@@ -1230,10 +1232,10 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int action = motionEvent.getAction();
-                // Masking with 0xff keeps only the action code and drops the pointer index bits.
-                // Without the mask, a second or third finger carries its index in the upper bits,
-                // and ACTION_POINTER_DOWN would only match for some fingers.
-                switch (action & 0xff) {
+                // Masking with ACTION_MASK keeps only the action code and drops the pointer index
+                // bits. Without the mask, a second or third finger carries its index in the upper
+                // bits, and ACTION_POINTER_DOWN would only match for some fingers.
+                switch (action & MotionEvent.ACTION_MASK) {
                     // an additional finger touched the ore
                     case MotionEvent.ACTION_POINTER_DOWN:
                         OreClickHandler.onOreClick(false);
@@ -2137,10 +2139,10 @@ public class MainActivity extends Activity {
                 // passive income from the assigned miners
                 for (int i = 0; i < MainActivity.arrayOreNames.length; i++) {
                     // Passive income runs every tick. Each ore gains its assigned miner count
-                    // times minerMultiplier. For example, 3 miners with a multiplier of 1.5 add
-                    // 4.5 per second. The loop bound is arrayOreNames.length, so arrayORES and
+                    // times minerMultiplier. For example, 3 miners with a multiplier of 2 add 6
+                    // per second. The loop bound is arrayOreNames.length, so arrayORES and
                     // arrayMINERS must be at least that long.
-                    MainActivity.arrayORES[i] += (float) (MainActivity.arrayMINERS[i] * MainActivity.minerMultiplier);
+                    MainActivity.arrayORES[i] += MainActivity.arrayMINERS[i] * MainActivity.minerMultiplier;
                 }
                 // autosave every 60 ticks
                 MainActivity.savecount++;
@@ -2170,8 +2172,8 @@ public class MainActivity extends Activity {
                         int whichore = random.nextInt(theMaxID);
                         // The gain is the chosen ore's multiplier times the number of autominers.
                         // A multiplier of 4 with 5 autominers adds 20 to that ore.
-                        MainActivity.arrayORES[whichore] += (float) (MainActivity.arrayOreMultipliers[whichore]
-                                * MainActivity.autominers);
+                        MainActivity.arrayORES[whichore] += MainActivity.arrayOreMultipliers[whichore]
+                                * MainActivity.autominers;
                         MainActivity.txtAutominerDisplay.setVisibility(View.VISIBLE);
                         // The popup shows the same amount that was just added, so the displayed
                         // value and the credited value match.
@@ -3320,8 +3322,7 @@ public class MainActivity extends Activity {
             if(nopeCount == 5){btnTUTNo.setText("0");}
             if(nopeCount == 4){btnTUTNo.setText("-1");}
             if(nopeCount == 3){btnTUTNo.setText("hahahahahahaha");}
-            // ARGB colour: opaque yellow.
-            if(nopeCount == 2){btnTUTNo.setTextColor(0xFFFFFF00); btnTUTNo.setText("+10 Gold");}
+            if(nopeCount == 2){btnTUTNo.setTextColor(Color.YELLOW); btnTUTNo.setText("+10 Gold");}
             if(nopeCount == 1){
                 scrPromptTutorial.setVisibility(View.INVISIBLE);
                 gold += 10;

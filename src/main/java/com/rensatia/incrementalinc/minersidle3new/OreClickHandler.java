@@ -647,7 +647,7 @@ public class OreClickHandler extends MainActivity{
                 if (arrayTaskOres[19] > 0)
                     arrayTaskOres[19] -= arrayOreMultipliers[19];
             }else if(randomnum>5) {
-                arrayORES[20] += (float) arrayOreMultipliers[20];
+                arrayORES[20] += arrayOreMultipliers[20];
                 oreID=20;
                 if(!isAnAuto) {
                 flyingOres(arrayOreMultipliers[20]);
@@ -660,7 +660,7 @@ public class OreClickHandler extends MainActivity{
         if(rockID==21){
             int randomnum = new Random().nextInt(10)+1;
             if(randomnum<=2) {
-                arrayORES[19] += (float) arrayOreMultipliers[19];
+                arrayORES[19] += arrayOreMultipliers[19];
                 oreID=19;
                 if(!isAnAuto) {
                 flyingOres(arrayOreMultipliers[19]);
@@ -668,7 +668,7 @@ public class OreClickHandler extends MainActivity{
                 if (arrayTaskOres[19] > 0)
                     arrayTaskOres[19] -= arrayOreMultipliers[19];
             }else if(randomnum>2&&randomnum<=5) {
-                arrayORES[20] += (float) arrayOreMultipliers[20];
+                arrayORES[20] += arrayOreMultipliers[20];
                 oreID=20;
                 if(!isAnAuto) {
                 flyingOres(arrayOreMultipliers[20]);
@@ -676,7 +676,7 @@ public class OreClickHandler extends MainActivity{
                 if (arrayTaskOres[20] > 0)
                     arrayTaskOres[20] -= arrayOreMultipliers[20];
             }else if(randomnum>5) {
-                arrayORES[21] += (float) arrayOreMultipliers[21];
+                arrayORES[21] += arrayOreMultipliers[21];
                 oreID=21;
                 if(!isAnAuto) {
                 flyingOres(arrayOreMultipliers[21]);
@@ -728,31 +728,31 @@ public class OreClickHandler extends MainActivity{
      */
     public static void calculateOrePerClick(){
         // Each ore's per-click amount is the summed mining bonus times that ore's upgrade and
-        // vault factors, times the crit and testbig factors, truncated toward zero. For example, a
-        // bonus sum of 10, factors 1.5 and 1, crit 3 and testbig 1 give 45. All 22 entries are
-        // rewritten on every call.
-        arrayOreMultipliers[0] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[0] * vaultbonus[0]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[1] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[1] * vaultbonus[1]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[2] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[2] * vaultbonus[2]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[3] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[3] * vaultbonus[3]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[4] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[4] * vaultbonus[4]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[5] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[5] * vaultbonus[5]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[6] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[6] * vaultbonus[6]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[7] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[7] * vaultbonus[7]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[8] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[8] * vaultbonus[8]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[9] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[9] * vaultbonus[9]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[10] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[10] * vaultbonus[10]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[11] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[11] * vaultbonus[11]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[12] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[12] * vaultbonus[12]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[13] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[13] * vaultbonus[13]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[14] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[14] * vaultbonus[14]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[15] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[15] * vaultbonus[15]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[16] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[16] * vaultbonus[16]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[17] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[17] * vaultbonus[17]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[18] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[18] * vaultbonus[18]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[19] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[19] * vaultbonus[19]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[20] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[20] * vaultbonus[20]) * CRIT_MULTIPLIER * testbig);
-        arrayOreMultipliers[21] = (int) (((miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) *arrayDoubleUpgMultipliers[21] * vaultbonus[21]) * CRIT_MULTIPLIER * testbig);
+        // vault factors, times the crit and testbig factors. For example, a bonus sum of 10,
+        // factors 2 and 1, crit 3 and testbig 1 give 60. All 22 entries are rewritten on every
+        // call.
+        arrayOreMultipliers[0] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[0] * vaultbonus[0] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[1] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[1] * vaultbonus[1] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[2] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[2] * vaultbonus[2] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[3] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[3] * vaultbonus[3] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[4] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[4] * vaultbonus[4] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[5] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[5] * vaultbonus[5] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[6] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[6] * vaultbonus[6] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[7] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[7] * vaultbonus[7] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[8] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[8] * vaultbonus[8] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[9] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[9] * vaultbonus[9] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[10] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[10] * vaultbonus[10] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[11] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[11] * vaultbonus[11] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[12] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[12] * vaultbonus[12] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[13] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[13] * vaultbonus[13] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[14] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[14] * vaultbonus[14] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[15] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[15] * vaultbonus[15] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[16] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[16] * vaultbonus[16] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[17] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[17] * vaultbonus[17] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[18] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[18] * vaultbonus[18] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[19] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[19] * vaultbonus[19] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[20] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[20] * vaultbonus[20] * CRIT_MULTIPLIER * testbig;
+        arrayOreMultipliers[21] = (miningBonus + casualItemMiningBonus + prestigeItemMiningBonus) * arrayDoubleUpgMultipliers[21] * vaultbonus[21] * CRIT_MULTIPLIER * testbig;
     }
 
     /**
