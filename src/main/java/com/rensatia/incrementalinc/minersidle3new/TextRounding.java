@@ -53,33 +53,31 @@ public class TextRounding extends MainActivity {
 	 * oreName is an index into arrayOreNames. Values of 1e18 or more match no branch and leave the
 	 * previous text on screen.
 	 */
-	public static void autominerpopupround (float aDisplay, int oreName){
-		float bDisplay = aDisplay;
-		if(bDisplay < aThousand){
-			txtAutominerDisplay.setText("+" + df2.format(bDisplay)+ " " + arrayOreNames[oreName]);
+	public static void autominerpopupround (float display, int oreName){
+		if(display < aThousand){
+			txtAutominerDisplay.setText("+" + df2.format(display)+ " " + arrayOreNames[oreName]);
 		}
-		else if (bDisplay >= aThousand && bDisplay < aMillion){
-			txtAutominerDisplay.setText("+" + df.format(bDisplay/aThousand) + "k " + arrayOreNames[oreName]);
+		else if (display >= aThousand && display < aMillion){
+			txtAutominerDisplay.setText("+" + df.format(display/aThousand) + "k " + arrayOreNames[oreName]);
 		}
-		else if (bDisplay >= aMillion && bDisplay < aBillion){
-			txtAutominerDisplay.setText("+" + df2.format(bDisplay/aMillion) + "m " + arrayOreNames[oreName]);
+		else if (display >= aMillion && display < aBillion){
+			txtAutominerDisplay.setText("+" + df2.format(display/aMillion) + "m " + arrayOreNames[oreName]);
 		}
-		else if (bDisplay >= aBillion && bDisplay < aTrillion){
-			txtAutominerDisplay.setText("+" + df2.format(bDisplay/aBillion) + "b " + arrayOreNames[oreName]);
+		else if (display >= aBillion && display < aTrillion){
+			txtAutominerDisplay.setText("+" + df2.format(display/aBillion) + "b " + arrayOreNames[oreName]);
 		}
-		else if (bDisplay >= aTrillion && bDisplay < aQuadrillion){
-			txtAutominerDisplay.setText("+" + df2.format(bDisplay/aTrillion) + "t " + arrayOreNames[oreName]);
+		else if (display >= aTrillion && display < aQuadrillion){
+			txtAutominerDisplay.setText("+" + df2.format(display/aTrillion) + "t " + arrayOreNames[oreName]);
 		}
-		else if (bDisplay >= aQuadrillion && bDisplay < aQuintillion){
-			txtAutominerDisplay.setText("+" + df2.format(bDisplay/aQuadrillion) + "qu " + arrayOreNames[oreName]);
+		else if (display >= aQuadrillion && display < aQuintillion){
+			txtAutominerDisplay.setText("+" + df2.format(display/aQuadrillion) + "qu " + arrayOreNames[oreName]);
 		}
 	}
 
 	/**
 	 * Covers the bands up to "qi". A total of 1e21 or more leaves the button text unchanged.
 	 */
-	public static void sellAllRound(float argSellTotal){
-		float display = argSellTotal;
+	public static void sellAllRound(float display){
 		if(display < aThousand){
 			btnSellAll.setText("Sell All\n" + "$" + df.format(display));
 		}
@@ -128,55 +126,8 @@ public class TextRounding extends MainActivity {
 	}// end autominerRound
 
 	public static void btnSellOreRound(){
-		float blank0 	= 0;
-		float blank1 	= 0;
-		float blank2 	= 0;
-		float blank3 	= 0;
-		float blank4 	= 0;
-		float blank5 	= 0;
-		float blank6 	= 0;
-		float blank7 	= 0;
-		float blank8 	= 0;
-		float blank9 	= 0;
-		float blank10 = 0;
-		float blank11 = 0;
-		float blank12 = 0;
-		float blank13 = 0;
-		float blank14 = 0;
-		float blank15 = 0;
-		float blank16 = 0;
-		float blank17 = 0;
-		float blank18 = 0;
-		float blank19 = 0;
-		float blank20 = 0;
-		float blank21 = 0;
-
 		// The loops below run arrayOreNames.length times, so that length must not exceed 22.
 		float[] blanks = new float[22];
-
-		blanks[0] = blank0;
-		blanks[1] = blank1;
-		blanks[2] = blank2;
-		blanks[3] = blank3;
-		blanks[4] = blank4;
-		blanks[5] = blank5;
-		blanks[6] = blank6;
-		blanks[7] = blank7;
-		blanks[8] = blank8;
-		blanks[9] = blank9;
-		blanks[10] = blank10;
-		blanks[11] = blank11;
-		blanks[12] = blank12;
-		blanks[13] = blank13;
-		blanks[14] = blank14;
-		blanks[15] = blank15;
-		blanks[16] = blank16;
-		blanks[17] = blank17;
-		blanks[18] = blank18;
-		blanks[19] = blank19;
-		blanks[20] = blank20;
-		blanks[21] = blank21;
-
 
 		// Seting button for selling ore
 		for (int i = 0; i < arrayOreNames.length; i++){
