@@ -660,17 +660,14 @@ public class MainActivity extends Activity {
             levelRequired5, levelRequired6, levelRequired7, levelRequired8, levelRequired9, lr10, lr11, lr12, lr13, lr14, lr15,
             lr16, lr17, lr18, lr19, lr20, lr21};
     /**
-     * The class-name qualifier lets a static initializer read fields declared later in the class,
-     * which a simple name could not do. A field whose own initializer has not yet run is read at
-     * its default value, false. The array holds copies, so setting an entry here leaves the named
-     * field unchanged.
+     * The array holds copies, so setting an entry here leaves the named field unchanged.
      */
     static boolean[] arrayIsUpgradeBought = { isUpgrade0Bought, isUpgrade1Bought, isUpgrade2Bought, isUpgrade3Bought,
-               isUpgrade4Bought, isUpgrade5Bought, MainActivity.isUpgrade6Bought, MainActivity.isUpgrade7Bought,
-               MainActivity.isUpgrade8Bought, MainActivity.isUpgrade9Bought,
-               MainActivity.iu10b, MainActivity.iu11b, MainActivity.iu12b, MainActivity.iu13b, MainActivity.iu14b,
-               MainActivity.iu15b, MainActivity.iu16b, MainActivity.iu17b, MainActivity.iu18b, MainActivity.iu19b,
-               MainActivity.iu20b, MainActivity.iu21b };
+               isUpgrade4Bought, isUpgrade5Bought, isUpgrade6Bought, isUpgrade7Bought,
+               isUpgrade8Bought, isUpgrade9Bought,
+               iu10b, iu11b, iu12b, iu13b, iu14b,
+               iu15b, iu16b, iu17b, iu18b, iu19b,
+               iu20b, iu21b };
 
     // Upgrade Prices
     static float[] arrayUpgradePrice = { upgradePrice0, upgradePrice1, upgradePrice2, upgradePrice3, upgradePrice4, upgradePrice5,
@@ -791,14 +788,10 @@ public class MainActivity extends Activity {
      */
     static int[] arrayIntManualClickReq = {manualClickReq0, manualClickReq1, manualCLickReq2, manualClickReq3, manualClickReq4};
 
-    /**
-     * The qualified names allow references to fields declared further down. Any such field that is
-     * still uninitialized is copied as null or false.
-     */
-    static Button[] arrayAchManualClick = {MainActivity.achManualClick0, MainActivity.achManualClick1, MainActivity.achManualClick2,
-            MainActivity.achManualClick3, MainActivity.achManualClick4};
-    static boolean[] arrayIsManualClick = {MainActivity.isManualClick0, MainActivity.isManualClick1, MainActivity.isManualClick2,
-            MainActivity.isManualClick3, MainActivity.isManualClick4};
+    static Button[] arrayAchManualClick = {achManualClick0, achManualClick1, achManualClick2,
+            achManualClick3, achManualClick4};
+    static boolean[] arrayIsManualClick = {isManualClick0, isManualClick1, isManualClick2,
+            isManualClick3, isManualClick4};
 
     static int maxLevelReq0 = 5;
     static int maxLevelReq1 = 25;
@@ -811,10 +804,10 @@ public class MainActivity extends Activity {
      */
     static int[] arrayIntMaxLevelReq = {maxLevelReq0, maxLevelReq1, maxLevelReq2, maxLevelReq3, maxLevelReq4};
 
-    static Button[] arrayAchMaxLevel = {MainActivity.achMaxLevel0, MainActivity.achMaxLevel1, MainActivity.achMaxLevel2,
-            MainActivity.achMaxLevel3, MainActivity.achMaxLevel4};
-    static boolean[] arrayIsMaxLevel = {MainActivity.isMaxLevel0, MainActivity.isMaxLevel1, MainActivity.isMaxLevel2,
-            MainActivity.isMaxLevel3, MainActivity.isMaxLevel4};
+    static Button[] arrayAchMaxLevel = {achMaxLevel0, achMaxLevel1, achMaxLevel2,
+            achMaxLevel3, achMaxLevel4};
+    static boolean[] arrayIsMaxLevel = {isMaxLevel0, isMaxLevel1, isMaxLevel2,
+            isMaxLevel3, isMaxLevel4};
 
     static int minersHiredReq0 = 10;
     static int minersHiredReq1 = 100;
@@ -827,10 +820,10 @@ public class MainActivity extends Activity {
      */
     static int[] arrayIntMinersHiredReq = {minersHiredReq0, minersHiredReq1, minersHiredReq2, minersHiredReq3, minersHiredReq4};
 
-    static Button[] arrayAchMinersHired = {MainActivity.achMinersHired0, MainActivity.achMinersHired1, MainActivity.achMinersHired2,
-            MainActivity.achMinersHired3, MainActivity.achMinersHired4};
-    static boolean[] arrayIsMinersHired = {MainActivity.isMinersHired0, MainActivity.isMinersHired1, MainActivity.isMinersHired2,
-            MainActivity.isMinersHired3, MainActivity.isMinersHired4};
+    static Button[] arrayAchMinersHired = {achMinersHired0, achMinersHired1, achMinersHired2,
+            achMinersHired3, achMinersHired4};
+    static boolean[] arrayIsMinersHired = {isMinersHired0, isMinersHired1, isMinersHired2,
+            isMinersHired3, isMinersHired4};
 
     static int tasksComplete0 = 5;
     static int tasksComplete1 = 25;
@@ -845,8 +838,8 @@ public class MainActivity extends Activity {
     /**
      * There are five buttons, in the same order as the thresholds in arrayTasksComplete.
      */
-    static Button[] arrayAchTasksComplete = {MainActivity.achTasksComplete0, MainActivity.achTasksComplete1,
-            MainActivity.achTasksComplete2, MainActivity.achTasksComplete3, MainActivity.achTasksComplete4};
+    static Button[] arrayAchTasksComplete = {achTasksComplete0, achTasksComplete1,
+            achTasksComplete2, achTasksComplete3, achTasksComplete4};
 
     //region VarsBooleansAndOtherShit
 
@@ -1021,17 +1014,17 @@ public class MainActivity extends Activity {
      * Slots 6 onward use the shorter btnbpi names, but the order is still item 0 to item 13.
      */
     static Button[] arrayBtnBuyPrestigeItem = {btnBuyPrestigeItem0, btnBuyPrestigeItem1, btnBuyPrestigeItem2, btnBuyPrestigeItem3,
-    btnBuyPrestigeItem4, btnBuyPrestigeItem5, btnbpi6, btnbpi7, MainActivity.btnbpi8,
-            MainActivity.btnbpi9, btnbpi10, btnbpi11, btnbpi12,
+    btnBuyPrestigeItem4, btnBuyPrestigeItem5, btnbpi6, btnbpi7, btnbpi8,
+            btnbpi9, btnbpi10, btnbpi11, btnbpi12,
     btnbpi13 };
 
     /**
      * Slots 6 to 13 use the ispi fields, matching prestige items 6 to 13 by position.
      */
-    static ImageView[] arrayImgPrestigeItem = {MainActivity.imgPrestigeItem0, MainActivity.imgPrestigeItem1, MainActivity.imgPrestigeItem2, MainActivity.imgPrestigeItem3, MainActivity.imgPrestigeItem4,
-            MainActivity.imgPrestigeItem5, MainActivity.ispi6, MainActivity.ispi7, MainActivity.ispi8,
-            MainActivity.ispi9, MainActivity.ispi10, MainActivity.ispi11, MainActivity.ispi12,
-            MainActivity.ispi13};
+    static ImageView[] arrayImgPrestigeItem = {imgPrestigeItem0, imgPrestigeItem1, imgPrestigeItem2, imgPrestigeItem3, imgPrestigeItem4,
+            imgPrestigeItem5, ispi6, ispi7, ispi8,
+            ispi9, ispi10, ispi11, ispi12,
+            ispi13};
 
     //Prestige item text
 
@@ -1239,22 +1232,21 @@ public class MainActivity extends Activity {
                     // an additional finger touched the ore
                     case MotionEvent.ACTION_POINTER_DOWN:
                         OreClickHandler.onOreClick(false);
-                        MainActivity.manualClicks++;
+                        manualClicks++;
                         // Each of the three achievement families has five tiers, and each
                         // threshold array needs at least five entries. A tier fires once: its flag
                         // is set before the star and sound, so later touches skip it. If one touch
                         // crosses several thresholds, every crossed tier fires in the same pass,
                         // each with its own star call and sound.
                         for (int i = 0; i < 5; i++) {
-                            if (MainActivity.manualClicks >= MainActivity.arrayIntManualClickReq[i]
-                                    && !MainActivity.arrayIsManualClick[i]) {
-                                MainActivity.arrayIsManualClick[i] = true;
+                            if (manualClicks >= arrayIntManualClickReq[i] && !arrayIsManualClick[i]) {
+                                arrayIsManualClick[i] = true;
                                 OreClickHandler.displayachievementstar();
-                                if (MainActivity.isSFXEnabled) {
+                                if (isSFXEnabled) {
                                     // A new MediaPlayer is created for each unlocked tier. Several
                                     // unlocks in one touch therefore play overlapping copies of
                                     // the sound.
-                                    MediaPlayer mp = MediaPlayer.create(MainActivity.this.getBaseContext(),
+                                    MediaPlayer mp = MediaPlayer.create(getBaseContext(),
                                             R.raw.achievementmusic);
                                     mp.setOnCompletionListener(MediaPlayer::release);
                                     mp.start();
@@ -1265,12 +1257,11 @@ public class MainActivity extends Activity {
                         // click handled just above can change maxMininglevel and criticalHits.
                         // Moving these loops before onOreClick would delay an unlock by one touch.
                         for (int j = 0; j < 5; j++) {
-                            if (MainActivity.maxMininglevel >= MainActivity.arrayIntMaxLevelReq[j]
-                                    && !MainActivity.arrayIsMaxLevel[j]) {
-                                MainActivity.arrayIsMaxLevel[j] = true;
+                            if (maxMininglevel >= arrayIntMaxLevelReq[j] && !arrayIsMaxLevel[j]) {
+                                arrayIsMaxLevel[j] = true;
                                 OreClickHandler.displayachievementstar();
-                                if (MainActivity.isSFXEnabled) {
-                                    MediaPlayer mp = MediaPlayer.create(MainActivity.this.getBaseContext(),
+                                if (isSFXEnabled) {
+                                    MediaPlayer mp = MediaPlayer.create(getBaseContext(),
                                             R.raw.achievementmusic);
                                     mp.setOnCompletionListener(MediaPlayer::release);
                                     mp.start();
@@ -1278,19 +1269,18 @@ public class MainActivity extends Activity {
                             }
                         }
                         for (int k = 0; k < 5; k++) {
-                            if (MainActivity.criticalHits >= MainActivity.arrayIntCrits[k]
-                                    && !MainActivity.arrayIsAchCritsComplete[k]) {
-                                MainActivity.arrayIsAchCritsComplete[k] = true;
+                            if (criticalHits >= arrayIntCrits[k] && !arrayIsAchCritsComplete[k]) {
+                                arrayIsAchCritsComplete[k] = true;
                                 OreClickHandler.displayachievementstar();
-                                if (MainActivity.isSFXEnabled) {
-                                    MediaPlayer mp = MediaPlayer.create(MainActivity.this.getBaseContext(),
+                                if (isSFXEnabled) {
+                                    MediaPlayer mp = MediaPlayer.create(getBaseContext(),
                                             R.raw.achievementmusic);
                                     mp.setOnCompletionListener(MediaPlayer::release);
                                     mp.start();
                                 }
                             }
                         }
-                        MainActivity.oreListRefreshText();
+                        oreListRefreshText();
                         break;
                     default:
                         break;
@@ -1352,10 +1342,10 @@ public class MainActivity extends Activity {
                 // current values each time it opens. Returning false lets the button handle the
                 // touch normally as well.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    MainActivity.testbox.setVisibility(View.VISIBLE);
-                    MainActivity.oreListCalculations();
+                    testbox.setVisibility(View.VISIBLE);
+                    oreListCalculations();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
-                    MainActivity.testbox.setVisibility(View.INVISIBLE);
+                    testbox.setVisibility(View.INVISIBLE);
                 }
                 return false;
             }
@@ -2137,28 +2127,28 @@ public class MainActivity extends Activity {
 
             private void textrefreshMethod() {
                 // passive income from the assigned miners
-                for (int i = 0; i < MainActivity.arrayOreNames.length; i++) {
+                for (int i = 0; i < arrayOreNames.length; i++) {
                     // Passive income runs every tick. Each ore gains its assigned miner count
                     // times minerMultiplier. For example, 3 miners with a multiplier of 2 add 6
                     // per second. The loop bound is arrayOreNames.length, so arrayORES and
                     // arrayMINERS must be at least that long.
-                    MainActivity.arrayORES[i] += MainActivity.arrayMINERS[i] * MainActivity.minerMultiplier;
+                    arrayORES[i] += arrayMINERS[i] * minerMultiplier;
                 }
                 // autosave every 60 ticks
-                MainActivity.savecount++;
+                savecount++;
                 // The equality test saves on exactly the 60th tick, about once a minute, and the
                 // counter goes back to 0 afterwards. If anything else sets savecount above 60,
                 // this branch never fires again.
-                if (MainActivity.savecount == 60) {
-                    MainActivity.this.saveGame();
-                    MainActivity.savecount = 0;
+                if (savecount == 60) {
+                    saveGame();
+                    savecount = 0;
                 }
                 // every 5 ticks the autominers mine a random unlocked ore
-                if (MainActivity.autominers > 0) {
-                    MainActivity.autominercount++;
+                if (autominers > 0) {
+                    autominercount++;
                     // The autominers mine every fifth tick, about every 5 seconds. The counter is
                     // reset inside this branch, so the interval stays fixed at five ticks.
-                    if (MainActivity.autominercount == 5) {
+                    if (autominercount == 5) {
                         // This call comes before arrayOreMultipliers is read for the gain and the
                         // popup below.
                         OreClickHandler.calculateOrePerClick();
@@ -2168,18 +2158,17 @@ public class MainActivity extends Activity {
                         // be at least 0, because nextInt throws IllegalArgumentException for a
                         // bound of zero or less. It must also stay below the per-ore array length
                         // of 22.
-                        int theMaxID = MainActivity.maxID + 1;
+                        int theMaxID = maxID + 1;
                         int whichore = random.nextInt(theMaxID);
                         // The gain is the chosen ore's multiplier times the number of autominers.
                         // A multiplier of 4 with 5 autominers adds 20 to that ore.
-                        MainActivity.arrayORES[whichore] += MainActivity.arrayOreMultipliers[whichore]
-                                * MainActivity.autominers;
-                        MainActivity.txtAutominerDisplay.setVisibility(View.VISIBLE);
+                        arrayORES[whichore] += arrayOreMultipliers[whichore] * autominers;
+                        txtAutominerDisplay.setVisibility(View.VISIBLE);
                         // The popup shows the same amount that was just added, so the displayed
                         // value and the credited value match.
-                        float aDisplay = MainActivity.arrayOreMultipliers[whichore] * MainActivity.autominers;
+                        float aDisplay = arrayOreMultipliers[whichore] * autominers;
                         TextRounding.autominerpopupround(aDisplay, whichore);
-                        MainActivity.txtAutominerDisplay.startAnimation(MainActivity.animautomine);
+                        txtAutominerDisplay.startAnimation(animautomine);
                         // The popup is hidden 1250 ms after it appears. That is well inside the
                         // 5-tick gap, so one popup is gone before the next autominer round shows
                         // another.
@@ -2187,58 +2176,57 @@ public class MainActivity extends Activity {
                         hideHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                MainActivity.txtAutominerDisplay.setVisibility(View.INVISIBLE);
+                                txtAutominerDisplay.setVisibility(View.INVISIBLE);
                             }
                         }, 1250L);
                         // Task progress is lowered only while the remaining amount is above zero.
                         // The full gain is subtracted in one step, so the remaining count can end
                         // below zero. For example, 3 left and a gain of 20 gives -17. The guard
                         // then stops any further decrease.
-                        if (MainActivity.arrayTaskOres[whichore] > 0) {
-                            MainActivity.arrayTaskOres[whichore] -= MainActivity.arrayOreMultipliers[whichore]
-                                    * MainActivity.autominers;
+                        if (arrayTaskOres[whichore] > 0) {
+                            arrayTaskOres[whichore] -= arrayOreMultipliers[whichore] * autominers;
                         }
                         // XP is granted for the ore the autominers picked. It runs before the task
                         // check so task and level state are updated in the same tick.
                         OreClickHandler.xpGainCalculations(whichore, true);
-                        if (MainActivity.isTaskActive) {
+                        if (isTaskActive) {
                             // The label shows the current task ore, taskID, not the ore just
                             // mined. It is rewritten even when the autominers hit a different ore.
-                            MainActivity.txtTask.setText(" Mine " + MainActivity.arrayTaskOres[MainActivity.taskID]
-                                    + " " + MainActivity.arrayOreNames[MainActivity.taskID]);
+                            txtTask.setText(" Mine " + arrayTaskOres[taskID]
+                                    + " " + arrayOreNames[taskID]);
                             TaskAndItemStuff.checkIfTaskDone();
                         }
-                        MainActivity.autominercount = 0;
+                        autominercount = 0;
                     }
                 }
                 // The home screen shows the sum of the three mining bonus sources, written every
                 // tick.
-                MainActivity.txtMiningBonus.setText(" " + (MainActivity.miningBonus + MainActivity.casualItemMiningBonus
-                        + MainActivity.prestigeItemMiningBonus));
+                txtMiningBonus.setText(" " + (miningBonus + casualItemMiningBonus
+                        + prestigeItemMiningBonus));
                 // The sell list is refreshed each tick only while its menu is open. Otherwise the
                 // counts shown there are updated when the menu is opened.
-                if (MainActivity.isSellMenuOpen) {
+                if (isSellMenuOpen) {
                     NavigationHandler.sellMenuRefresh();
                 }
                 // The cooldown drops by one per tick, only while the ability is unlocked. It stops
                 // at 0 and never goes below.
-                if (MainActivity.isAbilityUnlocked && MainActivity.cooldown > 0) {
-                    MainActivity.cooldown--;
+                if (isAbilityUnlocked && cooldown > 0) {
+                    cooldown--;
                     // Values of 10 and above are printed as they are. Values below 10 get a
                     // leading space, so 7 shows as " 7" and the label keeps a two-character width.
-                    if (MainActivity.cooldown >= 100) {
-                        MainActivity.txtSkillCooldown.setText("" + MainActivity.cooldown);
-                    } else if (MainActivity.cooldown > 9 && MainActivity.cooldown < 100) {
-                        MainActivity.txtSkillCooldown.setText("" + MainActivity.cooldown);
-                    } else if (MainActivity.cooldown < 10) {
-                        MainActivity.txtSkillCooldown.setText(" " + MainActivity.cooldown);
+                    if (cooldown >= 100) {
+                        txtSkillCooldown.setText("" + cooldown);
+                    } else if (cooldown > 9 && cooldown < 100) {
+                        txtSkillCooldown.setText("" + cooldown);
+                    } else if (cooldown < 10) {
+                        txtSkillCooldown.setText(" " + cooldown);
                     }
                 }
-                MainActivity.oreListRefreshText();
+                oreListRefreshText();
                 TextRounding.goldDisplayRound();
                 // The gem label shows current gems and the gems still to be gained. For example,
                 // 12 and 3 give "12 (+3)".
-                MainActivity.txtDisplayGem.setText(MainActivity.gems + " (+" + MainActivity.gems2begained + ")");
+                txtDisplayGem.setText(gems + " (+" + gems2begained + ")");
             }
         });
     }
