@@ -72,11 +72,9 @@ public class MainActivity extends Activity {
     static boolean isPrestigeItem0, isPrestigeItem1, isPrestigeItem2, isPrestigeItem3, isPrestigeItem4, isPrestigeItem5, isPrestigeItem6, isPrestigeItem7, isPrestigeItem8, isPrestigeItem9, isPrestigeItem10, isPrestigeItem11, isPrestigeItem12, isPrestigeItem13;
 
 
-    /**
-     * These twelve flags use indices 10 to 21, the same range as lr10 to lr21 and the other
-     * short-named groups below.
-     */
-    static boolean iu10b, iu11b, iu12b, iu13b, iu14b, iu15b, iu16b, iu17b, iu18b , iu19b, iu20b, iu21b;
+    static boolean isUpgrade10Bought, isUpgrade11Bought, isUpgrade12Bought, isUpgrade13Bought, isUpgrade14Bought,
+            isUpgrade15Bought, isUpgrade16Bought, isUpgrade17Bought, isUpgrade18Bought , isUpgrade19Bought,
+            isUpgrade20Bought, isUpgrade21Bought;
 
     // ACHIEVEMENTS OBJECTS
 
@@ -153,21 +151,18 @@ public class MainActivity extends Activity {
     static final int levelRequired7 = 35;
     static final int levelRequired8 = 40;
     static final int levelRequired9 = 45;
-    /**
-     * The name changes to lr here, but the sequence continues from levelRequired9 without a gap.
-     */
-    static final int lr10 = 50;
-    static final int lr11 = 55;
-    static final int lr12 = 60;
-    static final int lr13 = 65;
-    static final int lr14 = 70;
-    static final int lr15 = 75;
-    static final int lr16 = 80;
-    static final int lr17 = 85;
-    static final int lr18 = 90;
-    static final int lr19 = 95;
-    static final int lr20 = 100;
-    static final int lr21 = 105;
+    static final int levelRequired10 = 50;
+    static final int levelRequired11 = 55;
+    static final int levelRequired12 = 60;
+    static final int levelRequired13 = 65;
+    static final int levelRequired14 = 70;
+    static final int levelRequired15 = 75;
+    static final int levelRequired16 = 80;
+    static final int levelRequired17 = 85;
+    static final int levelRequired18 = 90;
+    static final int levelRequired19 = 95;
+    static final int levelRequired20 = 100;
+    static final int levelRequired21 = 105;
 
 
     static ImageView flyingChestImg;
@@ -223,8 +218,8 @@ public class MainActivity extends Activity {
 
 
     /**
-     * Ore name and amount fields cover indices 0 to 9. Indices 10 to 21 are held in the
-     * short-named groups further down.
+     * Ore name and amount fields cover indices 0 to 9. Indices 10 to 21 are declared further
+     * down.
      */
     static TextView txtOreNames0,txtOreNames1,txtOreNames2,txtOreNames3,txtOreNames4,txtOreNames5,txtOreNames6,txtOreNames7,txtOreNames8,txtOreNames9,txtOreAmount0,txtOreAmount1,txtOreAmount2,txtOreAmount3,txtOreAmount4,txtOreAmount5,txtOreAmount6,txtOreAmount7,txtOreAmount8,txtOreAmount9,txtXp0,txtXp1,txtXp2,txtXp3,txtXp4,txtXp5,txtXp6,txtXp7,txtXp8,txtXp9,txtXp10,txtXp11,txtXp12,txtXp13,txtXp14,txtXp15,txtXp16,txtXp17,txtXp18,txtXp19,txtXp20,txtXp21,txtDisplaySkillPoints;
 
@@ -232,27 +227,39 @@ public class MainActivity extends Activity {
     static TextView txtPopupGemDisplay,txtAutominerDisplay, txtSkillSellPrice, txtSkillTreasureChance, txtSkillCooldown, txtSkillCritCrance,txtPickaxeBonus0,txtPickaxeBonus1,txtPickaxeBonus2,txtPickaxeBonus3,txtPickaxeBonus4,txtPickaxeBonus5,txtPickaxeBonus6,txtPickaxeBonus7; //The component variables
     static TextView txtAutominerAmount, txtUnassignedMiners, displayOreName, displayLevel; //The component variables
 
-    static ImageView ioh10, ioh11,ioh12,ioh13,ioh14,ioh15,ioh16,ioh17,ioh18,ioh19,ioh20,ioh21;
-    static ImageView ispi6, ispi7,ispi8,ispi9,ispi10, ispi11, ispi12, ispi13; //The component variables
-    static Button btnbpi6, btnbpi7,btnbpi8,btnbpi9,btnbpi10, btnbpi11, btnbpi12, btnbpi13;
+    static ImageView imgOreHire10, imgOreHire11,imgOreHire12,imgOreHire13,imgOreHire14,imgOreHire15,imgOreHire16,
+            imgOreHire17,imgOreHire18,imgOreHire19,imgOreHire20,imgOreHire21;
+    static ImageView imgPrestigeItem6, imgPrestigeItem7,imgPrestigeItem8,imgPrestigeItem9,imgPrestigeItem10,
+            imgPrestigeItem11, imgPrestigeItem12, imgPrestigeItem13; //The component variables
+    static Button btnBuyPrestigeItem6, btnBuyPrestigeItem7,btnBuyPrestigeItem8,btnBuyPrestigeItem9,btnBuyPrestigeItem10,
+            btnBuyPrestigeItem11, btnBuyPrestigeItem12, btnBuyPrestigeItem13;
 
-    static ImageView oil10, oil11,oil12,oil13,oil14,oil15,oil16,oil17,oil18,oil19,oil20,oil21;
-    static ImageView ios10, ios11,ios12,ios13,ios14,ios15,ios16,ios17,ios18,ios19,ios20,ios21;
+    static ImageView imgOreList10, imgOreList11,imgOreList12,imgOreList13,imgOreList14,imgOreList15,imgOreList16,
+            imgOreList17,imgOreList18,imgOreList19,imgOreList20,imgOreList21;
+    static ImageView imgOreSell10, imgOreSell11,imgOreSell12,imgOreSell13,imgOreSell14,imgOreSell15,imgOreSell16,
+            imgOreSell17,imgOreSell18,imgOreSell19,imgOreSell20,imgOreSell21;
 
     static Button btnMuteSFX, btnMuteMusic;
 
-    static TextView txton11, txton12, txton13, txton14, txton15;
-    static TextView txtom10;
+    static TextView txtOreNames11, txtOreNames12, txtOreNames13, txtOreNames14, txtOreNames15;
+    static TextView txtOreNames10;
 
     /**
      * These button and text groups all use indices 10 to 21 and line up by number with one
      * another.
      */
-    static Button txto10, txto11, txto12, txto13, txto14, txto15, txto16, txto17, txto18, txto19, txto20, txto21;
-    static Button txta10, txta11, txta12, txta13, txta14, txta15, txta16, txta17, txta18, txta19, txta20, txta21;
+    static Button txtOreListName10, txtOreListName11, txtOreListName12, txtOreListName13, txtOreListName14,
+            txtOreListName15, txtOreListName16, txtOreListName17, txtOreListName18, txtOreListName19, txtOreListName20,
+            txtOreListName21;
+    static Button txtOreListAmount10, txtOreListAmount11, txtOreListAmount12, txtOreListAmount13, txtOreListAmount14,
+            txtOreListAmount15, txtOreListAmount16, txtOreListAmount17, txtOreListAmount18, txtOreListAmount19,
+            txtOreListAmount20, txtOreListAmount21;
 
-    static TextView txtam10, txtam11, txtam12, txtam13,txtam14, txtam15, txtam16, txtam17, txtam18, txtam19, txtam20, txtam21;
-    static TextView txtoa10, txtoa11, txtoa12, txtoa13, txtoa14, txtoa15, txtoa16, txtoa17, txtoa18, txtoa19,txtoa20,txtoa21;
+    static TextView txtAssignedMiners10, txtAssignedMiners11, txtAssignedMiners12, txtAssignedMiners13,
+            txtAssignedMiners14, txtAssignedMiners15, txtAssignedMiners16, txtAssignedMiners17, txtAssignedMiners18,
+            txtAssignedMiners19, txtAssignedMiners20, txtAssignedMiners21;
+    static TextView txtOreAmount10, txtOreAmount11, txtOreAmount12, txtOreAmount13, txtOreAmount14, txtOreAmount15,
+            txtOreAmount16, txtOreAmount17, txtOreAmount18, txtOreAmount19,txtOreAmount20,txtOreAmount21;
     static Button txtOreListName0,txtOreListName1,txtOreListName2,txtOreListName3,txtOreListName4,txtOreListName5,txtOreListName6,txtOreListName7,txtOreListName8, txtOreListName9,txtOreListAmount0, txtOreListAmount1, txtOreListAmount2, txtOreListAmount3, txtOreListAmount4, txtOreListAmount5, txtOreListAmount6,txtOreListAmount7,txtOreListAmount8,txtOreListAmount9;
 
 
@@ -261,13 +268,20 @@ public class MainActivity extends Activity {
 
     //miscellaneous
 
-    static Button bu10, bu11,bu12,bu13,bu14,bu15,bu16,bu17,bu18,bu19,bu20,bu21;
-    static Button bso10, bso11,bso12,bso13,bso14,bso15,bso16,bso17,bso18,bso19,bso20,bso21;
-    static Button bam10, bam11,bam12,bam13,bam14,bam15,bam16,bam17,bam18,bam19,bam20,bam21;
+    static Button btnUpgrade10, btnUpgrade11,btnUpgrade12,btnUpgrade13,btnUpgrade14,btnUpgrade15,btnUpgrade16,
+            btnUpgrade17,btnUpgrade18,btnUpgrade19,btnUpgrade20,btnUpgrade21;
+    static Button btnSellOre10, btnSellOre11,btnSellOre12,btnSellOre13,btnSellOre14,btnSellOre15,btnSellOre16,
+            btnSellOre17,btnSellOre18,btnSellOre19,btnSellOre20,btnSellOre21;
+    static Button btnAssignMiner10, btnAssignMiner11,btnAssignMiner12,btnAssignMiner13,btnAssignMiner14,
+            btnAssignMiner15,btnAssignMiner16,btnAssignMiner17,btnAssignMiner18,btnAssignMiner19,btnAssignMiner20,
+            btnAssignMiner21;
 
     static  Button test2,test3,test32;
 
-    static Button  but10, but11,but12,but13,but14,but15,but16,but17,but18,but19,but20,but21 ,  btnUpgradeTask0,btnUpgradeTask1,btnUpgradeTask2,btnUpgradeTask3,btnUpgradeTask4,btnUpgradeTask5,btnUpgradeTask6,btnUpgradeTask7,btnUpgradeTask8,btnUpgradeTask9;//The component variables
+    static Button  btnUpgradeTask10, btnUpgradeTask11,btnUpgradeTask12,btnUpgradeTask13,btnUpgradeTask14,
+            btnUpgradeTask15,btnUpgradeTask16,btnUpgradeTask17,btnUpgradeTask18,btnUpgradeTask19,btnUpgradeTask20,
+            btnUpgradeTask21 ,  btnUpgradeTask0,btnUpgradeTask1,btnUpgradeTask2,btnUpgradeTask3,btnUpgradeTask4,
+            btnUpgradeTask5,btnUpgradeTask6,btnUpgradeTask7,btnUpgradeTask8,btnUpgradeTask9; //The component variables
 
     static Animation animautomine, animchest, animgem;
     static Animation animfly1, animfly2, animfly3, animfly4, animfly5, animfly6, animfly7, animfly8;
@@ -308,8 +322,8 @@ public class MainActivity extends Activity {
     static int testbig = 1;
 
     //Declare widgets
-    static TextView txton16, txton17, txton18, txton19, txton20,
-            upgradesMenuTitle, txton21, vaultMenuTitle;
+    static TextView txtOreNames16, txtOreNames17, txtOreNames18, txtOreNames19, txtOreNames20,
+            upgradesMenuTitle, txtOreNames21, vaultMenuTitle;
 
     /**
      * Each price is a whole number a float holds exactly. For example, 125,000,000 is a multiple
@@ -320,9 +334,9 @@ public class MainActivity extends Activity {
             upgradePrice5 = 10000.0f, upgradePrice6 = 18500.0f, upgradePrice7 = 30000.0f,
             upgradePrice8 = 50000.0f, upgradePrice9 = 85000.0f, upgradePrice10 = 120000.0f,
             upgradePrice11 = 175000.0f, upgradePrice12 = 250000.0f,
-            upgradePrice13 = 380000.0f, upgradePrice14 = 555000.0f, up15 = 800000.0f,
-            up16 = 1300000.0f, up17 = 2500000.0f, up18 = 7500000.0f, up19 = 20000000.0f,
-            up20 = 50000000.0f, up21 = 125000000.0f; //upgrade prices
+            upgradePrice13 = 380000.0f, upgradePrice14 = 555000.0f, upgradePrice15 = 800000.0f,
+            upgradePrice16 = 1300000.0f, upgradePrice17 = 2500000.0f, upgradePrice18 = 7500000.0f,
+            upgradePrice19 = 20000000.0f, upgradePrice20 = 50000000.0f, upgradePrice21 = 125000000.0f; //upgrade prices
 
     static FrameLayout wholegamescreen;
 
@@ -363,20 +377,20 @@ public class MainActivity extends Activity {
     static float xp2level = 10, currentxp = 0;
     static float tinXPpc = 0.1f, copperXPpc = 0.13f, mithrilXPpc = 0.2f, adamantXPpc = 0.3f,
             runiteXPpc = 0.45f, briniteXPpc = 0.65f, ore6XPpc = 0.9f, ore7XPpc = 1.15f,
-            ore8XPpc = 1.45f, ore9XPpx = 1.8f, ore10xppc = 2.2f, ore11xppc = 2.6f,
-            ore12xppc = 3.1f, ore13xppc = 3.65f, ore14xppc = 4.2f, ore15xppc = 5.0f,
-            ore16xppc = 5.75f, ore17xppc = 6.65f, ore18xppc = 7.45f, ore19xppc = 8.2f,
-            ore20xppc = 9.15f, ore21xppc = 10.5f;
+            ore8XPpc = 1.45f, ore9XPpc = 1.8f, ore10XPpc = 2.2f, ore11XPpc = 2.6f,
+            ore12XPpc = 3.1f, ore13XPpc = 3.65f, ore14XPpc = 4.2f, ore15XPpc = 5.0f,
+            ore16XPpc = 5.75f, ore17XPpc = 6.65f, ore18XPpc = 7.45f, ore19XPpc = 8.2f,
+            ore20XPpc = 9.15f, ore21XPpc = 10.5f;
 
     /**
      * A snapshot of the per-ore XP values. Reassigning tinXPpc later leaves arrayXPpc[0] at 0.1.
      */
     static float[] arrayXPpc = {tinXPpc, copperXPpc, mithrilXPpc,
             adamantXPpc, runiteXPpc, briniteXPpc, ore6XPpc,
-            ore7XPpc, ore8XPpc, ore9XPpx, ore10xppc,
-            ore11xppc, ore12xppc, ore13xppc, ore14xppc,
-            ore15xppc, ore16xppc, ore17xppc, ore18xppc,
-            ore19xppc, ore20xppc, ore21xppc};
+            ore7XPpc, ore8XPpc, ore9XPpc, ore10XPpc,
+            ore11XPpc, ore12XPpc, ore13XPpc, ore14XPpc,
+            ore15XPpc, ore16XPpc, ore17XPpc, ore18XPpc,
+            ore19XPpc, ore20XPpc, ore21XPpc};
 
     static int timesvisitedstore = 0;
     /**
@@ -389,8 +403,8 @@ public class MainActivity extends Activity {
     static int tasksComplete = 0;
     static int taskOres0 = 0, taskOres1 = 0, taskOres2 = 0, taskOres3 = 0, taskOres4 = 0,
             taskOres5, taskOres6, taskOres7, taskOres8, taskOres9,
-            to10 = 0, to11 = 0, to12 = 0, to13 = 0, to14 = 0, to15 = 0,
-            to16 = 0, to17 = 0, to18 = 0, to19 = 0, to20 = 0, to21 = 0; //task ore count
+            taskOres10 = 0, taskOres11 = 0, taskOres12 = 0, taskOres13 = 0, taskOres14 = 0, taskOres15 = 0,
+            taskOres16 = 0, taskOres17 = 0, taskOres18 = 0, taskOres19 = 0, taskOres20 = 0, taskOres21 = 0; //task ore count
 
     /**
      * taskOres5 to taskOres9 have no initializer but still start at 0, the default for static
@@ -398,7 +412,8 @@ public class MainActivity extends Activity {
      */
     static int[] arrayTaskOres = {taskOres0, taskOres1, taskOres2, taskOres3,
             taskOres4, taskOres5, taskOres6, taskOres7, taskOres8,taskOres9,
-            to10, to11, to12, to13, to14, to15, to16, to17, to18, to19, to20, to21};
+            taskOres10, taskOres11, taskOres12, taskOres13, taskOres14, taskOres15, taskOres16, taskOres17, taskOres18,
+            taskOres19, taskOres20, taskOres21};
 
     /**
      * Starting price; loadGame replaces it with the stored price when one exists, so changing this
@@ -451,8 +466,9 @@ public class MainActivity extends Activity {
      */
     static ImageView[] arrayImgOreList = {imgOreList0, imgOreList1,
             imgOreList2, imgOreList3, imgOreList4, imgOreList5, imgOreList6,
-            imgOreList7, imgOreList8, imgOreList9, oil10, oil11, oil12, oil13,
-            oil14, oil15, oil16, oil17, oil18, oil19, oil20, oil21};
+            imgOreList7, imgOreList8, imgOreList9, imgOreList10, imgOreList11, imgOreList12, imgOreList13,
+            imgOreList14, imgOreList15, imgOreList16, imgOreList17, imgOreList18, imgOreList19, imgOreList20,
+            imgOreList21};
 
     /**
      * Like arrayImgOreList, its slots start as null and only change when written through the
@@ -460,8 +476,10 @@ public class MainActivity extends Activity {
      */
     static Button[] arrayTxtOreListName = {txtOreListName0, txtOreListName1,
             txtOreListName2, txtOreListName3, txtOreListName4, txtOreListName5, txtOreListName6,
-            txtOreListName7, txtOreListName8, txtOreListName9, txto10, txto11, txto12, txto13,
-            txto14, txto15, txto16, txto17, txto18, txto19, txto20, txto21};
+            txtOreListName7, txtOreListName8, txtOreListName9, txtOreListName10, txtOreListName11, txtOreListName12,
+            txtOreListName13,
+            txtOreListName14, txtOreListName15, txtOreListName16, txtOreListName17, txtOreListName18, txtOreListName19,
+            txtOreListName20, txtOreListName21};
 
     /**
      * Like arrayImgOreList, its slots start as null and only change when written through the
@@ -470,8 +488,9 @@ public class MainActivity extends Activity {
     static Button[] arrayTxtOreListAmount = {txtOreListAmount0, txtOreListAmount1,
             txtOreListAmount2, txtOreListAmount3, txtOreListAmount4, txtOreListAmount5,
             txtOreListAmount6, txtOreListAmount7, txtOreListAmount8, txtOreListAmount9,
-            txta10, txta11, txta12, txta13, txta14, txta15, txta16,
-            txta17, txta18, txta19, txta20, txta21};
+            txtOreListAmount10, txtOreListAmount11, txtOreListAmount12, txtOreListAmount13, txtOreListAmount14,
+            txtOreListAmount15, txtOreListAmount16,
+            txtOreListAmount17, txtOreListAmount18, txtOreListAmount19, txtOreListAmount20, txtOreListAmount21};
 
     static int[] arrayRockImage = {R.mipmap.rock00, R.mipmap.rock01, R.mipmap.rock2, R.mipmap.rock3,
             R.mipmap.rock4, R.mipmap.rock5, R.mipmap.rock6, R.mipmap.coraliterock,
@@ -492,18 +511,18 @@ public class MainActivity extends Activity {
     static int tinMiners = 0, copperMiners = 0, mithrilMiners = 0, adamantMiners = 0,
             runiteMiners = 0, briniteMiners = 0,
             ore6Miners = 0, ore7Miners = 0, ore8Miners = 0, ore9Miners = 0,
-            ore10miners = 0, ore11miners = 0, ore12miners = 0, ore13miners = 0, ore14miners = 0,
-            ore15miners = 0, ore16miners = 0, ore17miners = 0, ore18miners = 0,
-            ore19miners = 0, ore20miners = 0, ore21miners = 0;
+            ore10Miners = 0, ore11Miners = 0, ore12Miners = 0, ore13Miners = 0, ore14Miners = 0,
+            ore15Miners = 0, ore16Miners = 0, ore17Miners = 0, ore18Miners = 0,
+            ore19Miners = 0, ore20Miners = 0, ore21Miners = 0;
 
     /**
      * Copies of the per-ore miner counts, all 0 at load. This array and fields such as tinMiners
      * are separate from then on.
      */
     static int[] arrayMINERS = {tinMiners, copperMiners, mithrilMiners, adamantMiners, runiteMiners,
-            briniteMiners, ore6Miners, ore7Miners, ore8Miners, ore9Miners, ore10miners,
-            ore11miners, ore12miners, ore13miners, ore14miners, ore15miners, ore16miners,
-            ore17miners, ore18miners, ore19miners, ore20miners, ore21miners};
+            briniteMiners, ore6Miners, ore7Miners, ore8Miners, ore9Miners, ore10Miners,
+            ore11Miners, ore12Miners, ore13Miners, ore14Miners, ore15Miners, ore16Miners,
+            ore17Miners, ore18Miners, ore19Miners, ore20Miners, ore21Miners};
 
     /**
      * This order fixes the ore index, from 0 for Tin to 21 for Demonite-Sr. Every 22-entry array
@@ -522,8 +541,9 @@ public class MainActivity extends Activity {
      */
     static Button[] arrayBtnAssignMiner = {btnAssignMiner0, btnAssignMiner1, btnAssignMiner2,
             btnAssignMiner3, btnAssignMiner4, btnAssignMiner5, btnAssignMiner6, btnAssignMiner7
-            , btnAssignMiner8, btnAssignMiner9, bam10, bam11, bam12, bam13, bam14, bam15, bam16,
-            bam17, bam18, bam19, bam20, bam21};
+            , btnAssignMiner8, btnAssignMiner9, btnAssignMiner10, btnAssignMiner11, btnAssignMiner12, btnAssignMiner13,
+            btnAssignMiner14, btnAssignMiner15, btnAssignMiner16,
+            btnAssignMiner17, btnAssignMiner18, btnAssignMiner19, btnAssignMiner20, btnAssignMiner21};
 
     static int[] arrayOreImages = {R.mipmap.ore0, R.mipmap.ore1, R.mipmap.ore2, R.mipmap.ore3,
             R.mipmap.ore4, R.mipmap.ore5, R.mipmap.ore6, R.mipmap.coraliteore, R.mipmap.mossiumore
@@ -538,8 +558,9 @@ public class MainActivity extends Activity {
      */
     static ImageView[] arrayImgOreHire = {imgOreHire0, imgOreHire1,
             imgOreHire2, imgOreHire3, imgOreHire4, imgOreHire5, imgOreHire6, imgOreHire7,
-            imgOreHire8, imgOreHire9, ioh10, ioh11, ioh12, ioh13, ioh14, ioh15, ioh16, ioh17,
-            ioh18, ioh19, ioh20, ioh21};
+            imgOreHire8, imgOreHire9, imgOreHire10, imgOreHire11, imgOreHire12, imgOreHire13, imgOreHire14,
+            imgOreHire15, imgOreHire16, imgOreHire17,
+            imgOreHire18, imgOreHire19, imgOreHire20, imgOreHire21};
 
     /**
      * Like arrayImgOreList, its slots start as null and only change when written through the
@@ -548,8 +569,10 @@ public class MainActivity extends Activity {
     static TextView[] arrayTxtAssignedMiners = {txtAssignedMiners0, txtAssignedMiners1,
             txtAssignedMiners2, txtAssignedMiners3, txtAssignedMiners4,
             txtAssignedMiners5, txtAssignedMiners6, txtAssignedMiners7,
-            txtAssignedMiners8, txtAssignedMiners9, txtam10, txtam11, txtam12, txtam13, txtam14
-            , txtam15, txtam16, txtam17, txtam18, txtam19, txtam20, txtam21};
+            txtAssignedMiners8, txtAssignedMiners9, txtAssignedMiners10, txtAssignedMiners11, txtAssignedMiners12,
+            txtAssignedMiners13, txtAssignedMiners14
+            , txtAssignedMiners15, txtAssignedMiners16, txtAssignedMiners17, txtAssignedMiners18, txtAssignedMiners19,
+            txtAssignedMiners20, txtAssignedMiners21};
 
     static boolean isSellMenuOpen = false;
 
@@ -619,16 +642,20 @@ public class MainActivity extends Activity {
      * stored by index into the array itself.
      */
     static TextView[] arrayTxtOreNames = { txtOreNames0, txtOreNames1, txtOreNames2, txtOreNames3, txtOreNames4, txtOreNames5,
-            txtOreNames6, txtOreNames7, txtOreNames8, txtOreNames9, txtom10, txton11, txton12, txton13, txton14, txton15, txton16,
-            txton17, txton18, txton19, txton20, txton21 };
+            txtOreNames6, txtOreNames7, txtOreNames8, txtOreNames9, txtOreNames10, txtOreNames11, txtOreNames12,
+            txtOreNames13, txtOreNames14, txtOreNames15, txtOreNames16,
+            txtOreNames17, txtOreNames18, txtOreNames19, txtOreNames20, txtOreNames21 };
     static TextView[] arrayTxtOreAmount = { txtOreAmount0, txtOreAmount1, txtOreAmount2, txtOreAmount3, txtOreAmount4, txtOreAmount5,
-            txtOreAmount6, txtOreAmount7, txtOreAmount8, txtOreAmount9, txtoa10, txtoa11, txtoa12, txtoa13, txtoa14, txtoa15, txtoa16,
-            txtoa17, txtoa18, txtoa19, txtoa20, txtoa21 };
+            txtOreAmount6, txtOreAmount7, txtOreAmount8, txtOreAmount9, txtOreAmount10, txtOreAmount11, txtOreAmount12,
+            txtOreAmount13, txtOreAmount14, txtOreAmount15, txtOreAmount16,
+            txtOreAmount17, txtOreAmount18, txtOreAmount19, txtOreAmount20, txtOreAmount21 };
     static Button[] arrayBtnSellOre = { btnSellOre0, btnSellOre1, btnSellOre2, btnSellOre3, btnSellOre4, btnSellOre5,
-            btnSellOre6, btnSellOre7, btnSellOre8, btnSellOre9, bso10, bso11, bso12, bso13, bso14, bso15, bso16, bso17, bso18,
-            bso19, bso20, bso21 };
+            btnSellOre6, btnSellOre7, btnSellOre8, btnSellOre9, btnSellOre10, btnSellOre11, btnSellOre12, btnSellOre13,
+            btnSellOre14, btnSellOre15, btnSellOre16, btnSellOre17, btnSellOre18,
+            btnSellOre19, btnSellOre20, btnSellOre21 };
     static ImageView[] arrayImgOreSell = { imgOreSell0, imgOreSell1, imgOreSell2, imgOreSell3, imgOreSell4, imgOreSell5, imgOreSell6,
-            imgOreSell7, imgOreSell8, imgOreSell9, ios10, ios11, ios12, ios13, ios14, ios15, ios16, ios17, ios18, ios19, ios20, ios21 };
+            imgOreSell7, imgOreSell8, imgOreSell9, imgOreSell10, imgOreSell11, imgOreSell12, imgOreSell13, imgOreSell14,
+            imgOreSell15, imgOreSell16, imgOreSell17, imgOreSell18, imgOreSell19, imgOreSell20, imgOreSell21 };
 
     // Store BOOLS
     static boolean isStoreMenuOpen = false;
@@ -651,28 +678,31 @@ public class MainActivity extends Activity {
     // Upgrade Menu BOOLS
     static boolean isUpgradesMenuOpen = false;
     static Button[] arrayBtnUpgrade = { btnUpgrade0, btnUpgrade1, btnUpgrade2, btnUpgrade3, btnUpgrade4, btnUpgrade5, btnUpgrade6,
-            btnUpgrade7, btnUpgrade8, btnUpgrade9, bu10, bu11, bu12, bu13, bu14, bu15, bu16, bu17, bu18, bu19, bu20, bu21 };
+            btnUpgrade7, btnUpgrade8, btnUpgrade9, btnUpgrade10, btnUpgrade11, btnUpgrade12, btnUpgrade13, btnUpgrade14,
+            btnUpgrade15, btnUpgrade16, btnUpgrade17, btnUpgrade18, btnUpgrade19, btnUpgrade20, btnUpgrade21 };
     /**
      * Index 0 needs level 1, and each later index needs 5 * i. For example, index 4 needs 20 and
      * index 21 needs 105. It has 22 entries so it lines up with the per-ore arrays.
      */
     static int[] arrayLevelRequirements = { levelRequired0, levelRequired1, levelRequired2, levelRequired3, levelRequired4,
-            levelRequired5, levelRequired6, levelRequired7, levelRequired8, levelRequired9, lr10, lr11, lr12, lr13, lr14, lr15,
-            lr16, lr17, lr18, lr19, lr20, lr21};
+            levelRequired5, levelRequired6, levelRequired7, levelRequired8, levelRequired9, levelRequired10,
+            levelRequired11, levelRequired12, levelRequired13, levelRequired14, levelRequired15,
+            levelRequired16, levelRequired17, levelRequired18, levelRequired19, levelRequired20, levelRequired21};
     /**
      * The array holds copies, so setting an entry here leaves the named field unchanged.
      */
     static boolean[] arrayIsUpgradeBought = { isUpgrade0Bought, isUpgrade1Bought, isUpgrade2Bought, isUpgrade3Bought,
                isUpgrade4Bought, isUpgrade5Bought, isUpgrade6Bought, isUpgrade7Bought,
                isUpgrade8Bought, isUpgrade9Bought,
-               iu10b, iu11b, iu12b, iu13b, iu14b,
-               iu15b, iu16b, iu17b, iu18b, iu19b,
-               iu20b, iu21b };
+               isUpgrade10Bought, isUpgrade11Bought, isUpgrade12Bought, isUpgrade13Bought, isUpgrade14Bought,
+               isUpgrade15Bought, isUpgrade16Bought, isUpgrade17Bought, isUpgrade18Bought, isUpgrade19Bought,
+               isUpgrade20Bought, isUpgrade21Bought };
 
     // Upgrade Prices
     static float[] arrayUpgradePrice = { upgradePrice0, upgradePrice1, upgradePrice2, upgradePrice3, upgradePrice4, upgradePrice5,
             upgradePrice6, upgradePrice7, upgradePrice8, upgradePrice9, upgradePrice10, upgradePrice11, upgradePrice12, upgradePrice13,
-            upgradePrice14, up15, up16, up17, up18, up19, up20, up21 };
+            upgradePrice14, upgradePrice15, upgradePrice16, upgradePrice17, upgradePrice18, upgradePrice19,
+            upgradePrice20, upgradePrice21 };
 
     // Ore Multipliers
     static int tinMultiplier = 1;
@@ -685,25 +715,27 @@ public class MainActivity extends Activity {
     static int ore7Multiplier = 1;
     static int ore8Multiplier = 1;
     static int ore9Multiplier = 1;
-    static int ore10m = 1;
-    static int ore11m = 1;
-    static int ore12m = 1;
-    static int ore13m = 1;
-    static int ore14m = 1;
-    static int ore15m = 1;
-    static int ore16m = 1;
-    static int ore17m = 1;
-    static int ore18m = 1;
-    static int ore19m = 1;
-    static int ore20m = 1;
-    static int ore21m = 1;
+    static int ore10Multiplier = 1;
+    static int ore11Multiplier = 1;
+    static int ore12Multiplier = 1;
+    static int ore13Multiplier = 1;
+    static int ore14Multiplier = 1;
+    static int ore15Multiplier = 1;
+    static int ore16Multiplier = 1;
+    static int ore17Multiplier = 1;
+    static int ore18Multiplier = 1;
+    static int ore19Multiplier = 1;
+    static int ore20Multiplier = 1;
+    static int ore21Multiplier = 1;
     /**
      * Every multiplier starts at 1, which leaves a product unchanged. As with the other arrays,
-     * later writes to ore10m and the similar fields do not reach this array.
+     * later writes to ore10Multiplier and the similar fields do not reach this array.
      */
     static int[] arrayOreMultipliers = { tinMultiplier, copperMultiplier, mithrilMultiplier, adamantMultiplier, runiteMultiplier,
-            briniteMultiplier, ore6Multiplier, ore7Multiplier, ore8Multiplier, ore9Multiplier, ore10m, ore11m, ore12m, ore13m, ore14m,
-            ore15m, ore16m, ore17m, ore18m, ore19m, ore20m, ore21m};
+            briniteMultiplier, ore6Multiplier, ore7Multiplier, ore8Multiplier, ore9Multiplier, ore10Multiplier,
+            ore11Multiplier, ore12Multiplier, ore13Multiplier, ore14Multiplier,
+            ore15Multiplier, ore16Multiplier, ore17Multiplier, ore18Multiplier, ore19Multiplier, ore20Multiplier,
+            ore21Multiplier};
 
     // Double Upgrade Multipliers
     static int tinDoubleUpgMultiplier = 1;
@@ -712,29 +744,32 @@ public class MainActivity extends Activity {
     static int adamantDoubleUpgMultiplier = 1;
     static int runiteDoubleUpgMultiplier = 1;
     static int briniteDoubleUpgMultiplier = 1;
-    static int ore6dug = 1;
-    static int ore7dug = 1;
-    static int ore8dug = 1;
-    static int ore9dug = 1;
-    static int ore10dug = 1;
-    static int ore11dug = 1;
-    static int ore12dug = 1;
-    static int ore13dug = 1;
-    static int ore14dug = 1;
-    static int ore15dug = 1;
-    static int ore16dug = 1;
-    static int ore17dug = 1;
-    static int ore18dug = 1;
-    static int ore19dug = 1;
-    static int ore20dug = 1;
-    static int ore21dug = 1;
+    static int ore6DoubleUpgMultiplier = 1;
+    static int ore7DoubleUpgMultiplier = 1;
+    static int ore8DoubleUpgMultiplier = 1;
+    static int ore9DoubleUpgMultiplier = 1;
+    static int ore10DoubleUpgMultiplier = 1;
+    static int ore11DoubleUpgMultiplier = 1;
+    static int ore12DoubleUpgMultiplier = 1;
+    static int ore13DoubleUpgMultiplier = 1;
+    static int ore14DoubleUpgMultiplier = 1;
+    static int ore15DoubleUpgMultiplier = 1;
+    static int ore16DoubleUpgMultiplier = 1;
+    static int ore17DoubleUpgMultiplier = 1;
+    static int ore18DoubleUpgMultiplier = 1;
+    static int ore19DoubleUpgMultiplier = 1;
+    static int ore20DoubleUpgMultiplier = 1;
+    static int ore21DoubleUpgMultiplier = 1;
     /**
      * These start at 1, so they have no effect until they are raised. The array is filled once
      * from the fields and does not track them afterwards.
      */
     static int[] arrayDoubleUpgMultipliers = { tinDoubleUpgMultiplier, copperDoubleUpgMultiplier, mithrilDoubleUpgMultiplier,
-            adamantDoubleUpgMultiplier, runiteDoubleUpgMultiplier, briniteDoubleUpgMultiplier, ore6dug, ore7dug, ore8dug, ore9dug,
-            ore10dug, ore11dug, ore12dug, ore13dug, ore14dug, ore15dug, ore16dug, ore17dug, ore18dug, ore19dug, ore20dug, ore21dug };
+            adamantDoubleUpgMultiplier, runiteDoubleUpgMultiplier, briniteDoubleUpgMultiplier, ore6DoubleUpgMultiplier,
+            ore7DoubleUpgMultiplier, ore8DoubleUpgMultiplier, ore9DoubleUpgMultiplier,
+            ore10DoubleUpgMultiplier, ore11DoubleUpgMultiplier, ore12DoubleUpgMultiplier, ore13DoubleUpgMultiplier,
+            ore14DoubleUpgMultiplier, ore15DoubleUpgMultiplier, ore16DoubleUpgMultiplier, ore17DoubleUpgMultiplier,
+            ore18DoubleUpgMultiplier, ore19DoubleUpgMultiplier, ore20DoubleUpgMultiplier, ore21DoubleUpgMultiplier };
     // Skill variables
     static int skillPoints = 0;
     /**
@@ -778,7 +813,7 @@ public class MainActivity extends Activity {
 
     static int manualClickReq0 = 100;
     static int manualClickReq1 = 1000;
-    static int manualCLickReq2 = 10000;
+    static int manualClickReq2 = 10000;
     static int manualClickReq3 = 100000;
     static int manualClickReq4 = 1000000;
     /**
@@ -786,7 +821,8 @@ public class MainActivity extends Activity {
      * arrayAchManualClick and arrayIsManualClick, so the three arrays must keep the same length
      * and order.
      */
-    static int[] arrayIntManualClickReq = {manualClickReq0, manualClickReq1, manualCLickReq2, manualClickReq3, manualClickReq4};
+    static int[] arrayIntManualClickReq = {manualClickReq0, manualClickReq1, manualClickReq2, manualClickReq3,
+            manualClickReq4};
 
     static Button[] arrayAchManualClick = {achManualClick0, achManualClick1, achManualClick2,
             achManualClick3, achManualClick4};
@@ -882,26 +918,30 @@ public class MainActivity extends Activity {
     static boolean[] arrayIsPrestiges = {isPrestiges0, isPrestiges1, isPrestiges2, isPrestiges3, isPrestiges4};
 
     /**
-     * 22 task buttons. Slots 0 to 9 use the btnUpgradeTask fields and slots 10 to 21 use but10 to
-     * but21. Slot i lines up with arrayUpgPriceTask[i] and arrayTxtXp[i].
+     * 22 task buttons. Slot i lines up with arrayUpgPriceTask[i] and arrayTxtXp[i].
      */
     static Button[] arrayBtnUpgradeTask={btnUpgradeTask0, btnUpgradeTask1, btnUpgradeTask2, btnUpgradeTask3,
-    btnUpgradeTask4, btnUpgradeTask5, btnUpgradeTask6, btnUpgradeTask7, btnUpgradeTask8, btnUpgradeTask9, but10, but11, but12,
-    but13, but14, but15, but16, but17, but18, but19, but20, but21};
+    btnUpgradeTask4, btnUpgradeTask5, btnUpgradeTask6, btnUpgradeTask7, btnUpgradeTask8, btnUpgradeTask9,
+    btnUpgradeTask10, btnUpgradeTask11, btnUpgradeTask12,
+    btnUpgradeTask13, btnUpgradeTask14, btnUpgradeTask15, btnUpgradeTask16, btnUpgradeTask17, btnUpgradeTask18,
+    btnUpgradeTask19, btnUpgradeTask20, btnUpgradeTask21};
 
     static int upgPriceTask0=5, upgPriceTask1=5, upgPriceTask2=5, upgPriceTask3=5, upgPriceTask4=5,
     upgPriceTask5=5, upgPriceTask6=5, upgPriceTask7=5, upgPriceTask8=5, upgPriceTask9=5;
 
-    static int upt10=5, upt11=5, upt12=5, upt13=5, upt14=5,
-            upt15=5, upt16=5, upt17=5, upt18=5, upt19=5, upt20=5, upt21=5;
+    static int upgPriceTask10=5, upgPriceTask11=5, upgPriceTask12=5, upgPriceTask13=5, upgPriceTask14=5,
+            upgPriceTask15=5, upgPriceTask16=5, upgPriceTask17=5, upgPriceTask18=5, upgPriceTask19=5, upgPriceTask20=5,
+            upgPriceTask21=5;
 
     /**
-     * Every task upgrade price starts at 5. Entries 10 to 21 come from upt10 to upt21, keeping the
-     * same 22-slot order as arrayBtnUpgradeTask.
+     * Every task upgrade price starts at 5. The entries keep the same 22-slot order as
+     * arrayBtnUpgradeTask.
      */
     static int[] arrayUpgPriceTask={upgPriceTask0, upgPriceTask1, upgPriceTask2, upgPriceTask3, upgPriceTask4,
                                     upgPriceTask5, upgPriceTask6, upgPriceTask7, upgPriceTask8, upgPriceTask9,
-                                        upt10, upt11, upt12, upt13, upt14, upt15, upt16, upt17, upt18, upt19, upt20, upt21};
+                                        upgPriceTask10, upgPriceTask11, upgPriceTask12, upgPriceTask13, upgPriceTask14,
+                                        upgPriceTask15, upgPriceTask16, upgPriceTask17, upgPriceTask18, upgPriceTask19,
+                                        upgPriceTask20, upgPriceTask21};
 
     static TextView[] arrayTxtXp = {txtXp0, txtXp1, txtXp2, txtXp3, txtXp4, txtXp5, txtXp6,
                                     txtXp7, txtXp8, txtXp9, txtXp10, txtXp11, txtXp12, txtXp13, txtXp14, txtXp15,
@@ -952,16 +992,17 @@ public class MainActivity extends Activity {
             vault4bonus = 1, vault5bonus = 1, vault6bonus = 1, vault7bonus = 1,
             vault8bonus = 1, vault9bonus = 1;
 
-    static int vb10 = 1, vb11 = 1, vb12 = 1, vb13 = 1,
-                vb14 = 1, vb15 = 1, vb16 = 1, vb17 = 1,
-                vb18 = 1, vb19 = 1, vb20 = 1, vb21 = 1;
+    static int vault10bonus = 1, vault11bonus = 1, vault12bonus = 1, vault13bonus = 1,
+                vault14bonus = 1, vault15bonus = 1, vault16bonus = 1, vault17bonus = 1,
+                vault18bonus = 1, vault19bonus = 1, vault20bonus = 1, vault21bonus = 1;
 
     /**
-     * One entry per vault, 22 in all, each starting at 1. Slots 10 to 21 come from vb10 to vb21.
+     * One entry per vault, 22 in all, each starting at 1.
      */
     static int[] vaultbonus = {vault0bonus, vault1bonus, vault2bonus, vault3bonus, vault4bonus,
             vault5bonus, vault6bonus, vault7bonus, vault8bonus, vault9bonus,
-            vb10, vb11, vb12, vb13, vb14, vb15, vb16, vb17, vb18, vb19, vb20, vb21};
+            vault10bonus, vault11bonus, vault12bonus, vault13bonus, vault14bonus, vault15bonus, vault16bonus,
+            vault17bonus, vault18bonus, vault19bonus, vault20bonus, vault21bonus};
 
     static int treasureChests = 0;
     static int treasureChestChance = 750;
@@ -1010,21 +1051,16 @@ public class MainActivity extends Activity {
                                                 prestigeItemCost8, prestigeItemCost9, prestigeItemCost10, prestigeItemCost11,
                                                     prestigeItemCost12, prestigeItemCost13};
 
-    /**
-     * Slots 6 onward use the shorter btnbpi names, but the order is still item 0 to item 13.
-     */
     static Button[] arrayBtnBuyPrestigeItem = {btnBuyPrestigeItem0, btnBuyPrestigeItem1, btnBuyPrestigeItem2, btnBuyPrestigeItem3,
-    btnBuyPrestigeItem4, btnBuyPrestigeItem5, btnbpi6, btnbpi7, btnbpi8,
-            btnbpi9, btnbpi10, btnbpi11, btnbpi12,
-    btnbpi13 };
+    btnBuyPrestigeItem4, btnBuyPrestigeItem5, btnBuyPrestigeItem6, btnBuyPrestigeItem7, btnBuyPrestigeItem8,
+            btnBuyPrestigeItem9, btnBuyPrestigeItem10, btnBuyPrestigeItem11, btnBuyPrestigeItem12,
+    btnBuyPrestigeItem13 };
 
-    /**
-     * Slots 6 to 13 use the ispi fields, matching prestige items 6 to 13 by position.
-     */
-    static ImageView[] arrayImgPrestigeItem = {imgPrestigeItem0, imgPrestigeItem1, imgPrestigeItem2, imgPrestigeItem3, imgPrestigeItem4,
-            imgPrestigeItem5, ispi6, ispi7, ispi8,
-            ispi9, ispi10, ispi11, ispi12,
-            ispi13};
+    static ImageView[] arrayImgPrestigeItem = {imgPrestigeItem0, imgPrestigeItem1, imgPrestigeItem2, imgPrestigeItem3,
+            imgPrestigeItem4,
+            imgPrestigeItem5, imgPrestigeItem6, imgPrestigeItem7, imgPrestigeItem8,
+            imgPrestigeItem9, imgPrestigeItem10, imgPrestigeItem11, imgPrestigeItem12,
+            imgPrestigeItem13};
 
     //Prestige item text
 
