@@ -25,9 +25,6 @@ public class SplashScreen extends MainActivity {
         handle420.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Adding 0 leaves alphaValue as it is, so the first visible change comes from
-                // init2.
-                alphaValue += 0;
                 // The background drawable and the logo are given the same value on every step so
                 // that they fade together.
                 blackSplashScreen.getBackground().setAlpha(alphaValue);
